@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.tymwitko.toreplace.R;
+
+public abstract class BackPressedOwnerProvider {
+    public static final s50 LocalOnBackPressedDispatcherOwner = new s50(0, new dx0(0));
+
+    /**
+     * Checks the composition local first, then view tags up the parent chain, then the context
+     * chain. Returns null if none holds an owner.
+     */
+    public static n81 current(xf0 composer) {
+        n81 owner = (n81) composer.j(LocalOnBackPressedDispatcherOwner);
+        Context ownerContext = null;
+        if (owner == null) {
+            // Each W(...) group is closed by the next p(false), with a different key for each
+            // path.
+            composer.W(1208426157);
+            Object localView = composer.j(m5.f);
+            ((View) localView).getClass();
+            View view = (View) localView;
+            // Walk up the view tree looking for a tagged owner.
+            while (true) {
+                if (view == null) {
+                    break;
+                }
+                Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
+                owner = tag instanceof n81 ? (n81) tag : null;
+                if (owner != null) {
+                    break;
+                }
+                ViewParent parent = ib2.c(view);
+                view = parent instanceof View ? (View) parent : null;
+            }
+        } else {
+            composer.W(1208423708);
+        }
+        composer.p(false);
+        if (owner == null) {
+            composer.W(1208428160);
+            Context context = (Context) composer.j(m5.b);
+            // Fall back to unwrapping the context chain.
+            while (true) {
+                // A context that is not a ContextWrapper ends the search with null, even if it is
+                // itself an n81.
+                if (!(context instanceof ContextWrapper)) {
+                    context = null;
+                    break;
+                }
+                if (context instanceof n81) {
+                    ownerContext = context;
+                    break;
+                }
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            owner = (n81) ownerContext;
+            composer.p(false);
+        } else {
+            composer.W(1208423789);
+            composer.p(false);
+        }
+        return owner;
+    }
+}

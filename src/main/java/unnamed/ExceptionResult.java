@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Holds a failure cause plus a handled flag stored as an int, where 1 means handled and 0 means
+ * not handled.
+ */
+public class ExceptionResult {
+    public final Throwable cause;
+
+    private volatile int _handled$volatile;
+
+    /**
+     * The raw offset of the flag field allows direct access to it; renaming the field makes class
+     * initialization fail.
+     */
+    public static final long handledOffset;
+
+    static {
+        try {
+            handledOffset = UnsafeHolder.UNSAFE.objectFieldOffset(ExceptionResult.class.getDeclaredField("_handled$volatile"));
+        } catch (Throwable thrown) {
+            // The lookup failure is rethrown unchanged instead of being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public ExceptionResult(Throwable cause, boolean handled) {
+        this.cause = cause;
+        this._handled$volatile = handled ? 1 : 0;
+    }
+
+    @Override
+    public final String toString() {
+        String simpleName;
+        simpleName = this.getClass().getSimpleName();
+
+        StringBuilder stringBuilder;
+        stringBuilder = new StringBuilder();
+        stringBuilder.append(simpleName);
+
+
+        stringBuilder.append('[');
+        String string;
+        // A missing cause prints as "null".
+        string = String.valueOf(this.cause);
+        stringBuilder.append(string);
+
+        stringBuilder.append(']');
+        String string2;
+        string2 = stringBuilder.toString();
+        return string2;
+    }
+
+    // Rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+public abstract class ProviderRegistry {
+    public static final List providers;
+
+    static {
+        Iterator iterator;
+        // Any failure while building the list becomes a ServiceConfigurationError, which aborts
+        // class initialization.
+        try {
+            iterator = Arrays.asList(new du[]{new p6()}).iterator();
+        } catch (Throwable error) {
+            throw new ServiceConfigurationError(error.getMessage(), error);
+        }
+        providers = qu1.b0(qu1.Z(iterator));
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Keeps start and end trackers plus a scroller. The mode chosen at construction fixes the scroller
+ * settings and the validation message.
+ */
+public final class RangeController {
+    public boolean enabled;
+    public final gt0 flingScroller;
+    public final int mode;
+    public Object tag;
+    public final ac1 startTracker;
+    public final ac1 endTracker;
+
+    /**
+     * Mode 1 builds the scroller with 30 and 100, and every other mode uses 90 and 200. Both
+     * trackers start at the given indices.
+     */
+    public RangeController(int startIndex, int endIndex, int mode) {
+        this.mode = mode;
+        switch (mode) {
+            case 1:
+                ac1 startState = new ac1(startIndex);
+                this.startTracker = startState;
+                ac1 endState = new ac1(endIndex);
+                this.endTracker = endState;
+                this.flingScroller = new gt0(startIndex, 30, 100);
+                return;
+            default:
+                ac1 defaultStartState = new ac1(startIndex);
+                this.startTracker = defaultStartState;
+                ac1 defaultEndState = new ac1(endIndex);
+                this.endTracker = defaultEndState;
+                this.flingScroller = new gt0(startIndex, 90, 200);
+                return;
+        }
+    }
+
+    public final void updateRange(int startIndex, int endIndex) {
+        int mode = this.mode;
+        ac1 endTracker = this.endTracker;
+        gt0 flingScroller = this.flingScroller;
+        ac1 startTracker = this.startTracker;
+        // This switch tests for 0, not 1. Mode 0 reports a fixed message, while mode 1 and any
+        // other value include the index.
+        switch (mode) {
+            case 0:
+                // Only startIndex is validated; endIndex goes to its tracker unchecked. The
+                // scroller follows startIndex alone.
+                boolean nonNegative = ((float) startIndex) >= 0.0f;
+                String message = "Index should be non-negative";
+                if (!nonNegative) {
+                    ol0.a(message);
+                }
+                startTracker.h(startIndex);
+                flingScroller.a(startIndex);
+                endTracker.h(endIndex);
+                return;
+            default:
+                boolean isNonNegative = ((float) startIndex) >= 0.0f;
+                String indexText = String.valueOf(startIndex);
+                if (!isNonNegative) {
+                    ol0.a("Index should be non-negative (" + indexText + ")");
+                }
+                startTracker.h(startIndex);
+                flingScroller.a(startIndex);
+                endTracker.h(endIndex);
+                return;
+        }
+    }
+}

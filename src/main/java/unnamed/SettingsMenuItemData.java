@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class SettingsMenuItemData {
+    public final nb1 icon;
+    public final String name;
+    public final String route;
+
+    public SettingsMenuItemData(String name, nb1 icon, String route) {
+        // Only icon is null-checked here, but equals and hashCode dereference name and route too,
+        // so all three must be non-null.
+        icon.getClass();
+        this.name = name;
+        this.icon = icon;
+        this.route = route;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof SettingsMenuItemData) && this.name.equals(((SettingsMenuItemData) obj).name) && yn0.h(this.icon, ((SettingsMenuItemData) obj).icon) && this.route.equals(((SettingsMenuItemData) obj).route);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Equals (name.hashCode() * 31 + icon.hashCode()) * 31 + route.hashCode(), built from the
+        // same three fields equals compares.
+        return this.route.hashCode() + ((this.icon.hashCode() + (this.name.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        String name = this.name;
+        nb1 icon = this.icon;
+        String route = this.route;
+        StringBuilder sb = new StringBuilder("SettingsMenuViewData(name=");
+        sb.append(name);
+        sb.append(", icon=");
+        sb.append(icon);
+        sb.append(", route=");
+        sb.append(route);
+        sb.append(")");
+        return sb.toString();
+    }
+}
