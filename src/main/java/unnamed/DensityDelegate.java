@@ -64,7 +64,7 @@ public final class DensityDelegate implements vz0 {
     }
 
     @Override
-    public final eq0 getLayoutDirection() {
+    public final Direction getLayoutDirection() {
         return this.delegate.getLayoutDirection();
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's one-argument function.
+package unnamed;
+
+public interface Callback {
+    Object call(Object value);
+}

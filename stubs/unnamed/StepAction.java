@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's zero-argument function.
+package unnamed;
+
+public interface StepAction {
+    Object run();
+}

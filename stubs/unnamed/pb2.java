@@ -1,0 +1,11 @@
+// Stand-in for Compose's node updater: sets a value on the current node when it is new or changed.
+package unnamed;
+
+public final class pb2 {
+    public static void g(ra setter, xf0 composer, Object value) {
+        if (composer.S || !yn0.h(composer.L(), value)) {
+            composer.updateRememberedValue(value);
+            setter.a(composer.current(), value);
+        }
+    }
+}

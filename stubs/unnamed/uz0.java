@@ -1,0 +1,22 @@
+// Stand-in for Compose's measure result: the size, alignment lines and blocks it was given.
+package unnamed;
+
+import java.util.Map;
+
+public final class uz0 {
+    public final int width;
+    public final int height;
+    public final Map alignmentLines;
+    public final af0 rulersBlock;
+    public final af0 placementBlock;
+    public final Direction direction;
+
+    public uz0(int width, int height, Map alignmentLines, af0 rulersBlock, af0 placementBlock, Direction direction) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.rulersBlock = rulersBlock;
+        this.placementBlock = placementBlock;
+        this.direction = direction;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose's measure scope (density conversions and measure results).
+package unnamed;
+
+import java.util.Map;
+
+public interface vz0 {
+    long A(long dpSize);
+
+    float B(float dp);
+
+    float C0(int px);
+
+    float F0(float px);
+
+    float P(long sp);
+
+    uz0 Z(int width, int height, Map alignmentLines, af0 rulersBlock, af0 placementBlock);
+
+    int a0(float dp);
+
+    float b();
+
+    Direction getLayoutDirection();
+
+    long k0(long size);
+
+    float n0(long sp);
+
+    uz0 o0(int width, int height, Map alignmentLines, af0 placementBlock);
+
+    float p();
+
+    boolean v();
+
+    long v0(float px);
+
+    long z(float dp);
+}
