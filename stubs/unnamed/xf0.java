@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class xf0 {
+public final class xf0 implements UiComposer {
     // True while inserting (the first pass); recompose() clears it.
     public boolean S = true;
     // Whether unchanged content may be skipped.
@@ -36,6 +36,16 @@ public final class xf0 {
 
     public final xd1 l() {
         return this.locals;
+    }
+
+    @Override
+    public final void startGroup(int key) {
+        W(key);
+    }
+
+    @Override
+    public final void endGroup(boolean node) {
+        p(node);
     }
 
     public final void W(int key) {
@@ -87,6 +97,32 @@ public final class xf0 {
         return this.S ? ComposerSentinel.EMPTY : this.slots.get(this.slot++);
     }
 
+    @Override
+    public final Object rememberedValue() {
+        return L();
+    }
+
+    // Compares with the next slot by equals, and stores the value there when it differs.
+    @Override
+    public final boolean changed(Object value) {
+        if (yn0.h(L(), value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    // The same, by identity.
+    @Override
+    public final boolean changedInstance(Object value) {
+        if (L() == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    @Override
     public final void updateRememberedValue(Object value) {
         if (this.S) {
             this.slots.add(value);
@@ -97,6 +133,16 @@ public final class xf0 {
 
     public final boolean O(int flags, boolean changed) {
         return changed || !this.skipping;
+    }
+
+    @Override
+    public final boolean shouldExecute(int flags, boolean changed) {
+        return O(flags, changed);
+    }
+
+    @Override
+    public final void skipToGroupEnd() {
+        R();
     }
 
     public final void R() {

@@ -1,0 +1,10 @@
+// Stand-in for a library's item composable: emits one node holding the item state and the action.
+package unnamed;
+
+public final class ItemComposables {
+    public static void itemContent(ItemScopeImpl scope, ItemState state, StepAction action, UiComposer composer, int changed) {
+        xf0 recorder = (xf0) composer;
+        recorder.node(new er("itemContent")).args = new Object[]{state, action, changed};
+        recorder.p(true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a lazy list's item scope.
+package unnamed;
+
+public final class ItemScopeImpl implements ItemScope {
+}
