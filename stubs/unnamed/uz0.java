@@ -19,4 +19,19 @@ public final class uz0 {
         this.placementBlock = placementBlock;
         this.direction = direction;
     }
+
+    // Runs the placement block with a placer of this result's width and direction.
+    public final void placeChildren() {
+        this.placementBlock.call(new OffsetPlacer() {
+            @Override
+            public int getMeasuredWidth() {
+                return width;
+            }
+
+            @Override
+            public Direction getLayoutDirection() {
+                return direction;
+            }
+        });
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's read-only state.
+package unnamed;
+
+public interface LazyValue {
+    Object getValue();
+}

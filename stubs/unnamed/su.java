@@ -1,0 +1,8 @@
+// Stand-in for Compose's selection cross status.
+package unnamed;
+
+public enum su {
+    CROSSED,
+    NOT_CROSSED,
+    COLLAPSED
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's text boundaries: the word (i) or paragraph (h) at an offset, packed as a
+// text range (start in the high 32 bits, end in the low).
+package unnamed;
+
+import java.text.BreakIterator;
+
+public final class tp1 {
+    public static final tp1 i = new tp1(true);
+    public static final tp1 h = new tp1(false);
+    public final boolean word;
+
+    public tp1(boolean word) {
+        this.word = word;
+    }
+
+    public final long a(String text, int offset) {
+        int start;
+        int end;
+        if (this.word) {
+            // At the end of the text, the last character's word.
+            int at = Math.max(0, Math.min(offset, text.length() - 1));
+            BreakIterator iterator = BreakIterator.getWordInstance();
+            iterator.setText(text);
+            start = text.isEmpty() || iterator.isBoundary(at) ? at : iterator.preceding(at);
+            end = text.isEmpty() ? 0 : iterator.following(at);
+        } else {
+            start = text.lastIndexOf('\n', offset - 1) + 1;
+            end = text.indexOf('\n', offset);
+            end = end < 0 ? text.length() : end;
+        }
+        return (long) start << 32 | end;
+    }
+}
