@@ -194,7 +194,7 @@ public final class SuspendStepper implements StepAction {
                 // Content is read from the lazy value on each run, and the span is the state's
                 // current nearest range.
                 ItemContent itemContent = (ItemContent) lazyContent.getValue();
-                return new ItemProvider(listState, itemContent, listScope, new IndexedItems((IntSpan) listState.scrollPosition.nearestRange.getValue(), itemContent));
+                return new ItemProvider(listState, itemContent, listScope, new IndexedItems((IntSpan) listState.scrollPosition.flingScroller.getValue(), itemContent));
             case 9:
                 Selection choice = (Selection) sourceA;
                 MutableValue selected = (MutableValue) sourceB;

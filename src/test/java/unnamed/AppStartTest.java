@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app under Robolectric, its host here, and prints the tables of its database. */
 @RunWith(RobolectricTestRunner.class)
-public class AppStart {
+public class AppStartTest {
     @Test
     public void start() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -1,0 +1,5 @@
+// Stand-in for Compose's group map (a plain value).
+package unnamed;
+
+public final class GroupMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a lazy list's item content (a plain value).
+package unnamed;
+
+public final class ItemContent {
+}

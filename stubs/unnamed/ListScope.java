@@ -1,0 +1,5 @@
+// Stand-in for a lazy list's scope (a plain value).
+package unnamed;
+
+public final class ListScope {
+}

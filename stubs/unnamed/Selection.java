@@ -1,0 +1,5 @@
+// Stand-in for a menu choice (a plain value).
+package unnamed;
+
+public final class Selection {
+}

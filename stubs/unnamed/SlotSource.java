@@ -1,0 +1,5 @@
+// Stand-in for Compose's slot table (a plain value).
+package unnamed;
+
+public final class SlotSource {
+}
