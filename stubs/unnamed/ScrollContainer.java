@@ -16,12 +16,14 @@ public final class ScrollContainer {
 
     // The scroll that brings the bounds, seen after the pending scroll, into the viewport.
     public final long scrollOffsetFor(Bounds bounds, long viewport, long pending) {
-        return offsetFor(ScrollSpec.DEFAULT, bounds.translate(pending ^ 0x8000000080000000L), viewport);
+        return offsetFor(ScrollSpec.DEFAULT, bounds, viewport, pending);
     }
 
-    public static long offsetFor(ScrollSpec spec, Bounds bounds, long viewport) {
-        return l12.pack(spec.distance(bounds.left, bounds.right, (int) (viewport >> 32)),
-                spec.distance(bounds.top, bounds.bottom, (int) viewport));
+    // The pending scroll is undone first: the xor flips the sign of both packed floats.
+    public static long offsetFor(ScrollSpec spec, Bounds bounds, long viewport, long pending) {
+        Bounds seen = bounds.translate(pending ^ 0x8000000080000000L);
+        return l12.pack(spec.distance(seen.left, seen.right, (int) (viewport >> 32)),
+                spec.distance(seen.top, seen.bottom, (int) viewport));
     }
 
     // Bit 1 of the mask leaves pending at 0 and bit 2 takes the viewport's size.
@@ -35,6 +37,6 @@ public final class ScrollContainer {
         GrowableArray items = this.requests.items;
         Bounds bounds = items.size > 0 ? (Bounds) ((BoundsRequest) items.content[items.size - 1]).boundsProvider.run()
                 : this.trackFocused ? (Bounds) this.focusedBoundsProvider.run() : null;
-        return bounds == null ? 0L : offsetFor(spec, bounds.translate(pending ^ 0x8000000080000000L), viewportSize());
+        return bounds == null ? 0L : offsetFor(spec, bounds, viewportSize(), pending);
     }
 }
