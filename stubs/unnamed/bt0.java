@@ -1,5 +1,5 @@
-// Stand-in for a lazy layout item provider (a plain value).
+// Stand-in for the lazy layout item provider type; ItemProvider is a lazy list's.
 package unnamed;
 
-public final class bt0 {
+public class bt0 {
 }

@@ -1,20 +1,17 @@
-// Stand-in for Kotlin's sequence helpers: an iterator as a sequence, and a sequence as a list.
+// Stand-in for Kotlin's sequence helpers: hands on to kotlin-stdlib's sequences.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class qu1 {
-    public static Iterable Z(Iterator iterator) {
-        return () -> iterator;
+    public static Sequence Z(Iterator iterator) {
+        return SequencesKt.asSequence(iterator);
     }
 
-    public static List b0(Iterable sequence) {
-        List list = new ArrayList();
-        for (Object item : sequence) {
-            list.add(item);
-        }
-        return list;
+    public static List b0(Sequence sequence) {
+        return SequencesKt.toList(sequence);
     }
 }

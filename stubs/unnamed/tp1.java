@@ -17,8 +17,10 @@ public final class tp1 {
         int start;
         int end;
         if (this.word) {
-            // At the end of the text, the last character's word.
-            int at = Math.max(0, Math.min(offset, text.length() - 1));
+            // An offset that ends a word (or the text) takes the word that ends there.
+            boolean endsWord = offset > 0 && offset <= text.length() && Character.isLetterOrDigit(text.charAt(offset - 1))
+                    && (offset == text.length() || !Character.isLetterOrDigit(text.charAt(offset)));
+            int at = Math.max(0, Math.min(endsWord ? offset - 1 : offset, text.length() - 1));
             BreakIterator iterator = BreakIterator.getWordInstance();
             iterator.setText(text);
             start = text.isEmpty() || iterator.isBoundary(at) ? at : iterator.preceding(at);

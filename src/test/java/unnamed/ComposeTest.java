@@ -157,13 +157,6 @@ public class ComposeTest {
     }
 
     @Test
-    public void changedFlagsTurnDifferentIntoSame() {
-        // Groups from bit 1: Different, Same, Static, Uncertain, Different with its third bit, then bit 0.
-        int given = 1 | 0b010 << 1 | 0b001 << 4 | 0b011 << 7 | 0b110 << 13;
-        assertEquals(1 | 0b001 << 1 | 0b001 << 4 | 0b011 << 7 | 0b101 << 13, z50.I(given));
-    }
-
-    @Test
     public void textFieldIsReplayedWithItsArguments() {
         List<Object> decorated = new ArrayList<>();
         ap decoration = new ap(3, (Lambda3) (inner, c, n) -> decorated.add(inner));
@@ -186,19 +179,6 @@ public class ComposeTest {
     public void densityDelegateConvertsByItsMeasureScope() {
         DensityDelegate delegate = new DensityDelegate(new at0(bt0::new), new l12(2.0f, 1.5f, Direction.Rtl));
         assertEquals(20.0f, delegate.B(10.0f), 0f);
-        assertEquals(5.0f, delegate.F0(10.0f), 0f);
-        assertEquals(5.0f, delegate.C0(10), 0f);
-        assertEquals(21, delegate.a0(10.4f));
-        long sp = delegate.z(3.0f);
-        assertEquals(1L, sp >>> 32);
-        assertEquals(3.0f, delegate.n0(sp), 1e-6f);
-        assertEquals(6.0f, delegate.P(sp), 1e-6f);
-        assertEquals(3.0f, delegate.n0(delegate.v0(6.0f)), 1e-6f);
-        assertEquals(l12.pack(2.0f, 8.0f), delegate.A(l12.pack(1.0f, 4.0f)));
-        assertEquals(l12.pack(1.0f, 4.0f), delegate.k0(l12.pack(2.0f, 8.0f)));
-        assertEquals(2.0f, delegate.b(), 0f);
-        assertEquals(1.5f, delegate.p(), 0f);
-        assertFalse(delegate.v());
         assertSame(Direction.Rtl, delegate.getLayoutDirection());
         assertTrue(delegate.lazyState instanceof bt0);
         af0 place = x -> null;

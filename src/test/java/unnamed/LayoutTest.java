@@ -83,6 +83,7 @@ public class LayoutTest {
         assertSelection(0, 15, false, resolve(1, false, null, text, 0, 15));
         assertSelection(6, 15, false, resolve(2, true, null, text, 7, 13));
         assertSelection(9, 6, true, resolve(2, true, null, text, 7, 6));
+        assertSelection(0, 5, false, resolve(2, true, null, text, 0, 5));
         assertSelection(0, 25, false, resolve(3, true, null, text, 2, 20));
     }
 
