@@ -1,25 +1,23 @@
-// Stand-in for Kotlin's list helpers.
+// Stand-in for Kotlin's list helpers, handed on to the Kotlin standard library.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListOps {
     public static Object lastOrNull(List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static Object first(List list) {
-        return list.get(0);
+        return CollectionsKt.first(list);
     }
 
     public static List dropFirst(List list) {
-        return list.subList(1, list.size());
+        return CollectionsKt.drop(list, 1);
     }
 
     public static List concat(List a, List b) {
-        List joined = new ArrayList(a);
-        joined.addAll(b);
-        return joined;
+        return CollectionsKt.plus(a, b);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's null-safe equality intrinsic.
+// Stand-in for Kotlin's null-safe equality intrinsic, handed on to the Kotlin standard library.
 package unnamed;
 
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class yn0 {
     public static boolean h(Object a, Object b) {
-        return Objects.equals(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 }
