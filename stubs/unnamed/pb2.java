@@ -3,8 +3,7 @@ package unnamed;
 
 public final class pb2 {
     public static void g(ra setter, xf0 composer, Object value) {
-        if (composer.S || !yn0.h(composer.L(), value)) {
-            composer.updateRememberedValue(value);
+        if (composer.changed(value)) {
             setter.a(composer.current(), value);
         }
     }
