@@ -1,6 +1,8 @@
 // Stand-in for the suspend block that turns a toggle off.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleBlock implements StepAction {
     public final ToggleState toggle;
     public final Object continuation;
@@ -15,6 +17,6 @@ public final class ToggleBlock implements StepAction {
     @Override
     public final Object run() {
         this.toggle.enabled = false;
-        return cg2.a;
+        return Unit.INSTANCE;
     }
 }

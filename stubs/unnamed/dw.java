@@ -1,6 +1,8 @@
 // Stand-in for a composable lambda that runs its content and then its modifier lambda.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class dw implements ef0 {
     public final ef0 content;
     public final ap modifier;
@@ -16,6 +18,6 @@ public final class dw implements ef0 {
     public final Object h(Object composer, Object changed) {
         this.content.h(composer, changed);
         this.modifier.h(composer, changed);
-        return cg2.a;
+        return Unit.INSTANCE;
     }
 }

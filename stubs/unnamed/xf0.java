@@ -5,6 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class xf0 implements UiComposer {
     // True while inserting (the first pass); recompose() clears it.
@@ -105,7 +106,7 @@ public final class xf0 implements UiComposer {
     // Compares with the next slot by equals, and stores the value there when it differs.
     @Override
     public final boolean changed(Object value) {
-        if (yn0.h(L(), value)) {
+        if (Intrinsics.areEqual(L(), value)) {
             return false;
         }
         updateRememberedValue(value);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves four variants, fixed by the constructor that runs. Fields are typed Object and
  * h casts them per variant, so each field's real type depends on variant.
@@ -22,7 +25,7 @@ public final class ComposeLambda implements ef0 {
 
     /**
      * Every branch renders only when composer.O accepts the changed bits; otherwise it calls
-     * composer.R(). Every branch returns cg2.a.
+     * composer.R(). Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object composerObject, Object changedObject) {
@@ -63,7 +66,7 @@ public final class ComposeLambda implements ef0 {
                     ra applyKeyHash = jq.f;
                     // The key hash is applied only when S is set or the value from L() differs
                     // from it.
-                    if (composer.S || !yn0.h(composer.L(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
                         m2.p(columnKeyHash, composer, columnKeyHash, applyKeyHash);
                     }
                     ra applyModifier = jq.c;
@@ -82,7 +85,7 @@ public final class ComposeLambda implements ef0 {
                     }
                     pb2.g(applyPolicy, composer, boxPolicy);
                     pb2.g(applyLocals, composer, boxLocals);
-                    if (composer.S || !yn0.h(composer.L(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash))) {
                         m2.p(boxKeyHash, composer, boxKeyHash, applyKeyHash);
                     }
                     pb2.g(applyModifier, composer, boxModifier);
@@ -101,7 +104,7 @@ public final class ComposeLambda implements ef0 {
                     }
                     pb2.g(applyPolicy, composer, overlayPolicy);
                     pb2.g(applyLocals, composer, overlayLocals);
-                    if (composer.S || !yn0.h(composer.L(), Integer.valueOf(overlayKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(overlayKeyHash))) {
                         m2.p(overlayKeyHash, composer, overlayKeyHash, applyKeyHash);
                     }
                     pb2.g(applyModifier, composer, materializedOverlay);
@@ -114,7 +117,7 @@ public final class ComposeLambda implements ef0 {
                 } else {
                     composer.R();
                 }
-                return cg2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 xf0 composer = (xf0) composerObject;
@@ -127,7 +130,7 @@ public final class ComposeLambda implements ef0 {
                 } else {
                     composer.R();
                 }
-                return cg2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 xf0 composer = (xf0) composerObject;
@@ -152,7 +155,7 @@ public final class ComposeLambda implements ef0 {
                     ra applyLocals = jq.d;
                     pb2.g(applyLocals, composer, locals);
                     ra applyKeyHash = jq.f;
-                    if (composer.S || !yn0.h(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         m2.p(keyHash, composer, keyHash, applyKeyHash);
                     }
                     pb2.g(jq.c, composer, columnModifier);
@@ -161,7 +164,7 @@ public final class ComposeLambda implements ef0 {
                 } else {
                     composer.R();
                 }
-                return cg2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 xf0 composer = (xf0) composerObject;
@@ -185,7 +188,7 @@ public final class ComposeLambda implements ef0 {
                     pb2.g(jq.e, composer, boxPolicy);
                     pb2.g(jq.d, composer, locals);
                     ra applyKeyHash = jq.f;
-                    if (composer.S || !yn0.h(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         m2.p(keyHash, composer, keyHash, applyKeyHash);
                     }
                     pb2.g(jq.c, composer, boxModifier);
@@ -194,7 +197,7 @@ public final class ComposeLambda implements ef0 {
                 } else {
                     composer.R();
                 }
-                return cg2.a;
+                return Unit.INSTANCE;
             }
         }
     }

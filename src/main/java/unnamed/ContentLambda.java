@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of ln1.g so h can replay the call with whichever composer it receives.
  */
@@ -50,7 +52,7 @@ public final class ContentLambda implements ef0 {
         int updatedFlags = z50.I(this.flags | 1);
         int updatedCount = z50.I(this.count);
         ln1.g(this.modifier, this.style, this.measurePolicy, this.density, this.contentAlignment, this.label, this.shape, this.colors, this.enabled, this.elevation, this.tonalElevation, this.border, this.background, this.clip, this.padding, composer, updatedFlags, updatedCount);
-        // Always returns cg2.a, whatever ln1.g did.
-        return cg2.a;
+        // Always returns Unit.INSTANCE, whatever ln1.g did.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PathSegmentFactory {
     public final int kind;
 
@@ -43,7 +45,7 @@ public final class PathSegmentFactory {
                 }
                 // If the moved side did not change, the existing current object is returned
                 // instead of a new one.
-                if (yn0.h(adjusted, previous)) {
+                if (Intrinsics.areEqual(adjusted, previous)) {
                     return current;
                 } else {
                     // Crossed when k() is CROSSED, or when COLLAPSED with start.b greater than

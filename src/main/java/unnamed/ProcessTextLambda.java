@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /**
  * A single class with three bodies chosen by index: 0 and 1 render item content in the same way,
@@ -65,8 +66,8 @@ public final class ProcessTextLambda implements Lambda5 {
                     composer.skipToGroupEnd();
                 }
 
-                UnitResult unit;
-                unit = UnitResult.INSTANCE;
+                Unit unit;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -105,8 +106,8 @@ public final class ProcessTextLambda implements Lambda5 {
                     composer.skipToGroupEnd();
                 }
 
-                UnitResult unit;
-                unit = UnitResult.INSTANCE;
+                Unit unit;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -156,8 +157,8 @@ public final class ProcessTextLambda implements Lambda5 {
                 intent4.putExtra("android.intent.extra.PROCESS_TEXT", selectedText);
                 context.startActivity(intent4);
 
-                UnitResult unit;
-                unit = UnitResult.INSTANCE;
+                Unit unit;
+                unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ProviderRegistry {
     public static final List providers;
@@ -17,6 +18,6 @@ public abstract class ProviderRegistry {
         } catch (Throwable error) {
             throw new ServiceConfigurationError(error.getMessage(), error);
         }
-        providers = qu1.b0(qu1.Z(iterator));
+        providers = SequencesKt.toList(SequencesKt.asSequence(iterator));
     }
 }

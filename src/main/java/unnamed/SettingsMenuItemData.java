@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsMenuItemData {
     public final nb1 icon;
     public final String name;
@@ -16,7 +18,7 @@ public final class SettingsMenuItemData {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SettingsMenuItemData) && this.name.equals(((SettingsMenuItemData) obj).name) && yn0.h(this.icon, ((SettingsMenuItemData) obj).icon) && this.route.equals(((SettingsMenuItemData) obj).route);
+            return (obj instanceof SettingsMenuItemData) && this.name.equals(((SettingsMenuItemData) obj).name) && Intrinsics.areEqual(this.icon, ((SettingsMenuItemData) obj).icon) && this.route.equals(((SettingsMenuItemData) obj).route);
         }
         return true;
     }

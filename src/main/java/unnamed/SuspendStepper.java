@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Runs one of several steps chosen by caseIndex. Each case casts the three sources to its own
@@ -115,9 +116,9 @@ public final class SuspendStepper implements StepAction {
                     if (last == null ? false : !ScrollContainer.isFullyVisible(scroller, last, 0L, 0L, 3)) {
                         break;
                     }
-                    // The request is taken out of the queue, then resumed with VoidResult.
+                    // The request is taken out of the queue, then resumed with Unit.
                     GrowableArray remaining = requests.items;
-                    ((BoundsRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(VoidResult.INSTANCE);
+                    ((BoundsRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 // Focus tracking turns off once the focused bounds are fully visible. Null bounds
                 // leave it on.
@@ -229,6 +230,6 @@ public final class SuspendStepper implements StepAction {
                 }
                 return new SegmentResult(ListOps.concat(past, upcoming), source.cursor());
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +38,7 @@ public class ComposeTest {
         return new ap(1, (Lambda3) (scope, composer, changed) -> {
             ((xf0) composer).node(new er(name)).args = new Object[]{scope};
             ((xf0) composer).p(true);
-            return cg2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -71,7 +72,7 @@ public class ComposeTest {
         ef0 inner = (c, n) -> ran.add("content");
         ap modifier = new ap(2, (ef0) (c, n) -> ran.add("modifier"));
         xf0 composer = composer(hm2.f, "first", hm2.g, "second");
-        assertSame(cg2.a, new ComposeLambda(content("scope"), inner, modifier).h(composer, 0));
+        assertSame(Unit.INSTANCE, new ComposeLambda(content("scope"), inner, modifier).h(composer, 0));
 
         LayoutNode column = composer.root.children.get(0);
         assertEquals(1, composer.root.children.size());
@@ -150,7 +151,7 @@ public class ComposeTest {
         for (ComposeLambda variant : variants) {
             xf0 composer = composer();
             composer.skipping = true;
-            assertSame(cg2.a, variant.h(composer, 2));
+            assertSame(Unit.INSTANCE, variant.h(composer, 2));
             assertEquals(1, composer.skipped);
             assertTrue(composer.root.children.isEmpty());
         }
@@ -164,7 +165,7 @@ public class ComposeTest {
         xf0 composer = composer();
         ContentLambda lambda = new ContentLambda(value, x -> x, n01.f, new la2(), new jj2(), x -> x, new i21(), new ez1(), true, 1, 2,
                 new uj0(), new np0(), false, decoration, 0b100, 0b100);
-        assertSame(cg2.a, lambda.h(composer, 0));
+        assertSame(Unit.INSTANCE, lambda.h(composer, 0));
         Object[] args = composer.root.children.get(0).args;
         assertSame(value, args[0]);
         assertEquals(true, args[8]);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,7 +45,7 @@ public class InteractionTest {
         StepAction action = () -> null;
         ProcessTextLambda lambda = new ProcessTextLambda(1);
         xf0 composer = ComposeTest.composer();
-        assertSame(UnitResult.INSTANCE, lambda.invoke(scope, state, action, composer, 1024));
+        assertSame(Unit.INSTANCE, lambda.invoke(scope, state, action, composer, 1024));
         Object[] args = composer.root.children.get(0).args;
         assertSame(state, args[0]);
         assertSame(action, args[1]);
@@ -86,7 +87,7 @@ public class InteractionTest {
         resolved.activityInfo.packageName = "org.example.translate";
         resolved.activityInfo.name = "org.example.translate.Translate";
         ProcessTextLambda lambda = new ProcessTextLambda(2);
-        assertSame(UnitResult.INSTANCE, lambda.invoke(app, resolved, true, "hello world", new TextSelection(6L << 32 | 11)));
+        assertSame(Unit.INSTANCE, lambda.invoke(app, resolved, true, "hello world", new TextSelection(6L << 32 | 11)));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_PROCESS_TEXT, started.getAction());
         assertEquals("text/plain", started.getType());

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +27,7 @@ public class StepperTest {
     public void releasingAPermitDecrementsOnlyUnderItsTag() {
         Completion completion = new Completion();
         StateCounter counter = new StateCounter(0x18000005);
-        assertSame(VoidResult.INSTANCE, step(0, completion, new CounterHolder(counter), new TaggedEntry(3)));
+        assertSame(Unit.INSTANCE, step(0, completion, new CounterHolder(counter), new TaggedEntry(3)));
         assertTrue(completion.done);
         assertEquals(0x18000004, counter.get());
         step(0, new Completion(), new CounterHolder(counter), new TaggedEntry(2));
@@ -79,8 +80,8 @@ public class StepperTest {
         ResultRef target = new ResultRef();
         step(3, scroller, target, ScrollSpec.DEFAULT);
         assertEquals(1, scroller.requests.items.size);
-        assertSame(VoidResult.INSTANCE, unknown.continuation.value);
-        assertSame(VoidResult.INSTANCE, visible.continuation.value);
+        assertSame(Unit.INSTANCE, unknown.continuation.value);
+        assertSame(Unit.INSTANCE, visible.continuation.value);
         assertNull(hidden.continuation.value);
         assertFalse(scroller.trackFocused);
         assertEquals(l12.pack(0f, 60f), target.value);

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit: the one object.
-package unnamed;
-
-public enum UnitResult {
-    INSTANCE
-}
