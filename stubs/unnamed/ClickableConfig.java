@@ -1,6 +1,8 @@
 // Stand-in for Compose's clickable modifier element: the values it was made with.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableConfig extends UiModifier {
     public final InteractionState interactionSource;
     public final IndicationFactory indication;
@@ -8,9 +10,9 @@ public final class ClickableConfig extends UiModifier {
     public final boolean enabled;
     public final String onClickLabel;
     public final SemanticRole role;
-    public final StepAction onClick;
+    public final Function0 onClick;
 
-    public ClickableConfig(InteractionState interactionSource, IndicationFactory indication, boolean useLocalIndication, boolean enabled, String onClickLabel, SemanticRole role, StepAction onClick) {
+    public ClickableConfig(InteractionState interactionSource, IndicationFactory indication, boolean useLocalIndication, boolean enabled, String onClickLabel, SemanticRole role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.useLocalIndication = useLocalIndication;

@@ -4,12 +4,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class Entries {
-    public static List<Segment> collect(HistoryBuffer history, Integer from, int to, Callback filter) {
+    public static List<Segment> collect(HistoryBuffer history, Integer from, int to, Function1 filter) {
         List<Segment> segments = new ArrayList<>();
         for (Anchor entry : history.entries.subList(from == null ? 0 : from, to)) {
-            if (filter == null || Boolean.TRUE.equals(filter.call(entry.segment))) {
+            if (filter == null || Boolean.TRUE.equals(filter.invoke(entry.segment))) {
                 segments.add(entry.segment);
             }
         }

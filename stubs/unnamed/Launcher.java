@@ -2,8 +2,10 @@
 // unconfined coroutine does until it suspends.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Launcher {
-    public static void launch(TaskScope scope, Object context, StepAction block, int flags) {
-        block.run();
+    public static void launch(TaskScope scope, Object context, Function0 block, int flags) {
+        block.invoke();
     }
 }

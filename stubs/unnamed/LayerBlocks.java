@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LayerBlocks implements Callback {
+public final class LayerBlocks implements Function1 {
     public static final LayerBlocks DEFAULT = new LayerBlocks();
 
     @Override
-    public final Object call(Object layer) {
+    public final Object invoke(Object layer) {
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@
 // in a long, x in the high half.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollContainer {
     // -1 until the container is placed.
     public long size = -1L;
     public final RequestQueue requests = new RequestQueue();
     public boolean trackFocused;
-    public StepAction focusedBoundsProvider;
+    public Function0 focusedBoundsProvider;
 
     public final long viewportSize() {
         return this.size;
@@ -35,8 +37,8 @@ public final class ScrollContainer {
     // The scroll for the newest request's bounds, else the focused bounds while tracked; 0 for none.
     public final long computeTarget(ScrollSpec spec, long pending) {
         GrowableArray items = this.requests.items;
-        Bounds bounds = items.size > 0 ? (Bounds) ((BoundsRequest) items.content[items.size - 1]).boundsProvider.run()
-                : this.trackFocused ? (Bounds) this.focusedBoundsProvider.run() : null;
+        Bounds bounds = items.size > 0 ? (Bounds) ((BoundsRequest) items.content[items.size - 1]).boundsProvider.invoke()
+                : this.trackFocused ? (Bounds) this.focusedBoundsProvider.invoke() : null;
         return bounds == null ? 0L : offsetFor(spec, bounds, viewportSize(), pending);
     }
 }

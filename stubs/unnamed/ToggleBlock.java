@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleBlock implements StepAction {
+public final class ToggleBlock implements Function0 {
     public final ToggleState toggle;
     public final Object continuation;
     public final int label;
@@ -15,7 +16,7 @@ public final class ToggleBlock implements StepAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.toggle.enabled = false;
         return Unit.INSTANCE;
     }

@@ -1,8 +1,11 @@
 // Stand-in for Compose's composable lambda: runs the block it holds, with three arguments (d) or,
-// as an ef0, with two.
+// as a Function2, with two.
 package unnamed;
 
-public final class ap implements ef0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ap implements Function2 {
     public final int key;
     public Object block;
 
@@ -12,11 +15,11 @@ public final class ap implements ef0 {
     }
 
     public final Object d(Object a, Object b, Object c) {
-        return ((Lambda3) this.block).invoke(a, b, c);
+        return ((Function3) this.block).invoke(a, b, c);
     }
 
     @Override
-    public final Object h(Object a, Object b) {
-        return ((ef0) this.block).h(a, b);
+    public final Object invoke(Object a, Object b) {
+        return ((Function2) this.block).invoke(a, b);
     }
 }

@@ -2,22 +2,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class dw implements ef0 {
-    public final ef0 content;
+public final class dw implements Function2 {
+    public final Function2 content;
     public final ap modifier;
     public final int index;
 
-    public dw(ef0 content, ap modifier, int index) {
+    public dw(Function2 content, ap modifier, int index) {
         this.content = content;
         this.modifier = modifier;
         this.index = index;
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        this.content.h(composer, changed);
-        this.modifier.h(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        this.content.invoke(composer, changed);
+        this.modifier.invoke(composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a composition local's default factory; index 0 gives null.
 package unnamed;
 
-public final class dx0 implements StepAction {
+import kotlin.jvm.functions.Function0;
+
+public final class dx0 implements Function0 {
     public final int index;
 
     public dx0(int index) {
@@ -9,7 +11,7 @@ public final class dx0 implements StepAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's node factory: makes a layout node with its name.
 package unnamed;
 
-public final class er implements StepAction {
+import kotlin.jvm.functions.Function0;
+
+public final class er implements Function0 {
     public final String name;
 
     public er(String name) {
@@ -9,7 +11,7 @@ public final class er implements StepAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         return new LayoutNode(this.name);
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class l12 implements vz0 {
     public static final long UNIT_SP = 1L << 32;
@@ -55,7 +56,7 @@ public final class l12 implements vz0 {
     }
 
     @Override
-    public final uz0 Z(int width, int height, Map alignmentLines, af0 rulersBlock, af0 placementBlock) {
+    public final uz0 Z(int width, int height, Map alignmentLines, Function1 rulersBlock, Function1 placementBlock) {
         return new uz0(width, height, alignmentLines, rulersBlock, placementBlock, this.direction);
     }
 
@@ -88,7 +89,7 @@ public final class l12 implements vz0 {
     }
 
     @Override
-    public final uz0 o0(int width, int height, Map alignmentLines, af0 placementBlock) {
+    public final uz0 o0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return Z(width, height, alignmentLines, null, placementBlock);
     }
 

@@ -2,16 +2,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class uz0 {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final af0 rulersBlock;
-    public final af0 placementBlock;
+    public final Function1 rulersBlock;
+    public final Function1 placementBlock;
     public final Direction direction;
 
-    public uz0(int width, int height, Map alignmentLines, af0 rulersBlock, af0 placementBlock, Direction direction) {
+    public uz0(int width, int height, Map alignmentLines, Function1 rulersBlock, Function1 placementBlock, Direction direction) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -22,7 +23,7 @@ public final class uz0 {
 
     // Runs the placement block with a placer of this result's width and direction.
     public final void placeChildren() {
-        this.placementBlock.call(new OffsetPlacer() {
+        this.placementBlock.invoke(new OffsetPlacer() {
             @Override
             public int getMeasuredWidth() {
                 return width;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface vz0 {
     long A(long dpSize);
@@ -14,7 +15,7 @@ public interface vz0 {
 
     float P(long sp);
 
-    uz0 Z(int width, int height, Map alignmentLines, af0 rulersBlock, af0 placementBlock);
+    uz0 Z(int width, int height, Map alignmentLines, Function1 rulersBlock, Function1 placementBlock);
 
     int a0(float dp);
 
@@ -26,7 +27,7 @@ public interface vz0 {
 
     float n0(long sp);
 
-    uz0 o0(int width, int height, Map alignmentLines, af0 placementBlock);
+    uz0 o0(int width, int height, Map alignmentLines, Function1 placementBlock);
 
     float p();
 

@@ -32,7 +32,7 @@ public final class xf0 implements UiComposer {
     }
 
     public final Object j(s50 local) {
-        return this.locals.values.containsKey(local) ? this.locals.values.get(local) : local.b.run();
+        return this.locals.values.containsKey(local) ? this.locals.values.get(local) : local.b.invoke();
     }
 
     public final xd1 l() {
@@ -67,7 +67,7 @@ public final class xf0 implements UiComposer {
     }
 
     public final void k(er factory) {
-        LayoutNode node = (LayoutNode) factory.run();
+        LayoutNode node = (LayoutNode) factory.invoke();
         current().children.add(node);
         this.nodes.add(node);
     }

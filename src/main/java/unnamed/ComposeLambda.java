@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four variants, fixed by the constructor that runs. Fields are typed Object and
- * h casts them per variant, so each field's real type depends on variant.
+ * invoke casts them per variant, so each field's real type depends on variant.
  */
-public final class ComposeLambda implements ef0 {
+public final class ComposeLambda implements Function2 {
     public final Object scope;
     public final Object content;
     public final Object modifier;
     public final int variant;
 
     /**
-     * Variant 0 takes scope and modifier as ap and content as an ef0.
+     * Variant 0 takes scope and modifier as ap and content as an Function2.
      */
-    public ComposeLambda(ap scope, ef0 content, ap modifier) {
+    public ComposeLambda(ap scope, Function2 content, ap modifier) {
         this.variant = 0;
         this.scope = scope;
         this.content = content;
@@ -28,7 +29,7 @@ public final class ComposeLambda implements ef0 {
      * composer.R(). Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
         n01 emptyModifier = n01.f;
         Object content = this.content;
@@ -110,7 +111,7 @@ public final class ComposeLambda implements ef0 {
                     pb2.g(applyModifier, composer, materializedOverlay);
                     // Content and modifier are wrapped in a dw and rendered inside the overlay
                     // node.
-                    z40.d(jn.e(hm2.f, composer), ye2.a(hm2.g, composer), hm2.E(-1103927529, new dw((ef0) content, (ap) modifier, 1), composer), composer, 384);
+                    z40.d(jn.e(hm2.f, composer), ye2.a(hm2.g, composer), hm2.E(-1103927529, new dw((Function2) content, (ap) modifier, 1), composer), composer, 384);
                     composer.p(true);
                     // Closes the outer column opened first in this branch.
                     composer.p(true);

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of ln1.g so h can replay the call with whichever composer it receives.
+ * Captures every argument of ln1.g so invoke can replay the call with whichever composer it receives.
  */
-public final class ContentLambda implements ef0 {
+public final class ContentLambda implements Function2 {
     public final g92 modifier;
-    public final af0 style;
+    public final Function1 style;
     public final q01 measurePolicy;
     public final la2 density;
     public final jj2 contentAlignment;
-    public final af0 label;
+    public final Function1 label;
     public final i21 shape;
     public final ez1 colors;
     public final boolean enabled;
@@ -24,7 +26,7 @@ public final class ContentLambda implements ef0 {
     public final int count;
     public final int flags;
 
-    public ContentLambda(g92 modifier, af0 style, q01 measurePolicy, la2 density, jj2 contentAlignment, af0 label, i21 shape, ez1 colors, boolean enabled, int elevation, int tonalElevation, uj0 border, np0 background, boolean clip, ap padding, int flags, int count) {
+    public ContentLambda(g92 modifier, Function1 style, q01 measurePolicy, la2 density, jj2 contentAlignment, Function1 label, i21 shape, ez1 colors, boolean enabled, int elevation, int tonalElevation, uj0 border, np0 background, boolean clip, ap padding, int flags, int count) {
         this.modifier = modifier;
         this.style = style;
         this.measurePolicy = measurePolicy;
@@ -45,7 +47,7 @@ public final class ContentLambda implements ef0 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         xf0 composer = (xf0) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 1 is always set in the flags before z50.I, while count goes through z50.I unchanged.

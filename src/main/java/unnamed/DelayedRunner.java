@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayedRunner implements Task {
+public final class DelayedRunner implements Runnable {
 
     public final int variant;
     public final PageHost host;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every vz0 call is forwarded unchanged to the l12 given as measureScope. The scope, lazyState and
@@ -49,7 +50,7 @@ public final class DensityDelegate implements vz0 {
     }
 
     @Override
-    public final uz0 Z(int width, int height, Map alignmentLines, af0 rulersBlock, af0 placementBlock) {
+    public final uz0 Z(int width, int height, Map alignmentLines, Function1 rulersBlock, Function1 placementBlock) {
         return this.delegate.Z(width, height, alignmentLines, rulersBlock, placementBlock);
     }
 
@@ -79,7 +80,7 @@ public final class DensityDelegate implements vz0 {
     }
 
     @Override
-    public final uz0 o0(int width, int height, Map alignmentLines, af0 placementBlock) {
+    public final uz0 o0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.delegate.o0(width, height, alignmentLines, placementBlock);
     }
 

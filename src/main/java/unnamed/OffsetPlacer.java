@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places children at packed offsets, applying layerEnabled to layer placeables before every
  * placement.
@@ -88,7 +90,7 @@ public abstract class OffsetPlacer implements OffsetModifier {
      */
     public static void placeWithLayerBlock(OffsetPlacer placer,
                                            Placeable placeable,
-                                           Callback block) {
+                                           Function1 block) {
 
         placer.applyLayer(placeable);
 

@@ -5,12 +5,14 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 /**
  * A single class with three bodies chosen by index: 0 and 1 render item content in the same way,
  * and any other index launches a text-processing activity.
  */
-public final class ProcessTextLambda implements Lambda5 {
+public final class ProcessTextLambda implements Function5 {
     public final int index;
 
     public ProcessTextLambda(int case_id) {
@@ -25,14 +27,14 @@ public final class ProcessTextLambda implements Lambda5 {
             case 0: {
                 ItemScope scope;
                 ItemState state;
-                StepAction action;
+                Function0 action;
                 UiComposer composer;
                 int changed;
                 int dirty;
 
                 scope = (ItemScope) obj;
                 state = (ItemState) obj2;
-                action = (StepAction) obj3;
+                action = (Function0) obj3;
                 composer = (UiComposer) obj4;
                 changed = (Integer) obj5;
 
@@ -73,14 +75,14 @@ public final class ProcessTextLambda implements Lambda5 {
             case 1: {
                 ItemScope scope;
                 ItemState state;
-                StepAction action;
+                Function0 action;
                 UiComposer composer;
                 int changed;
                 int dirty;
 
                 scope = (ItemScope) obj;
                 state = (ItemState) obj2;
-                action = (StepAction) obj3;
+                action = (Function0) obj3;
                 composer = (UiComposer) obj4;
                 changed = (Integer) obj5;
 

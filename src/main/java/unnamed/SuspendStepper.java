@@ -12,12 +12,14 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several steps chosen by caseIndex. Each case casts the three sources to its own
  * types, so a kind that doesn't match its sources throws ClassCastException.
  */
-public final class SuspendStepper implements StepAction {
+public final class SuspendStepper implements Function0 {
 
     public final int caseIndex;
     public final Object sourceA;
@@ -46,7 +48,7 @@ public final class SuspendStepper implements StepAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 Completion completion = (Completion) sourceA;
@@ -110,7 +112,7 @@ public final class SuspendStepper implements StepAction {
                     }
                     size--;
                     // The newest request's bounds provider is evaluated again on every pass.
-                    Bounds last = (Bounds) ((BoundsRequest) items.content[size]).boundsProvider.run();
+                    Bounds last = (Bounds) ((BoundsRequest) items.content[size]).boundsProvider.invoke();
                     // Stops at the first request whose bounds are known but not fully visible,
                     // leaving it and older requests queued.
                     if (last == null ? false : !ScrollContainer.isFullyVisible(scroller, last, 0L, 0L, 3)) {
@@ -123,7 +125,7 @@ public final class SuspendStepper implements StepAction {
                 // Focus tracking turns off once the focused bounds are fully visible. Null bounds
                 // leave it on.
                 if (scroller.trackFocused) {
-                    Bounds focused = (Bounds) scroller.focusedBoundsProvider.run();
+                    Bounds focused = (Bounds) scroller.focusedBoundsProvider.invoke();
                     if (focused != null && ScrollContainer.isFullyVisible(scroller, focused, 0L, 0L, 3)) {
                         scroller.trackFocused = false;
                     }
@@ -134,22 +136,22 @@ public final class SuspendStepper implements StepAction {
             case 4:
                 return new DateSelection(null, null, (IntSpan) sourceA, 0, (DateFilter) sourceB, (Locale) sourceC);
             case 5:
-                Callback onDate = (Callback) sourceA;
+                Function1 onDate = (Function1) sourceA;
                 DateSelection selection = (DateSelection) sourceB;
                 Long millis = selection.selectedMillis();
                 // Millis are read in UTC, so the calendar day does not depend on the device's
                 // zone. Null millis gives a null date.
                 LocalDate date = millis == null ? null : Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                onDate.call(date == null ? null : new DateValue(date));
-                ((StepAction) sourceC).run();
+                onDate.invoke(date == null ? null : new DateValue(date));
+                ((Function0) sourceC).invoke();
                 break;
             case 6:
-                Callback onReport = (Callback) sourceA;
+                Function1 onReport = (Function1) sourceA;
                 String text = (String) sourceB;
                 Context context = (Context) sourceC;
                 // The report callback runs before the activity is started. startActivity throws if
                 // no app handles the view intent.
-                onReport.call(text);
+                onReport.invoke(text);
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://issues.example/app/issues/new?title=I encountered the error screen!&body=**Describe how and when it happened**%0A%0A%0A**Paste the error log below (it's in your clipboard)**%0A%0A%0A**App version**%0A1.0.1%0A%0A**Enter your device model and OS version**%0A%0A")));
                 break;
             case 7:

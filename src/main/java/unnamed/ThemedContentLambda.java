@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds a modifier that joins indication and click handling through one shared interaction state.
  */
-public final class ThemedContentLambda implements Lambda3 {
+public final class ThemedContentLambda implements Function3 {
     public final IndicationSpec state;
     public final boolean enabled;
     public final SemanticRole params;
-    public final StepAction modifier;
+    public final Function0 modifier;
 
-    public ThemedContentLambda(IndicationSpec state, boolean enabled, SemanticRole params, StepAction modifier) {
+    public ThemedContentLambda(IndicationSpec state, boolean enabled, SemanticRole params, Function0 modifier) {
         this.state = state;
         this.enabled = enabled;
         this.params = params;
@@ -47,7 +50,7 @@ public final class ThemedContentLambda implements Lambda3 {
 
         SemanticRole arg = this.params;
 
-        StepAction modifier = this.modifier;
+        Function0 modifier = this.modifier;
         boolean enabled1 = this.enabled;
 
         param = new ClickableConfig(holder, null, false, enabled1, null, arg, modifier);

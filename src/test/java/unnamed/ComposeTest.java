@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +38,7 @@ public class ComposeTest {
 
     /** The scope content: a node named for what it was run with. */
     static ap content(String name) {
-        return new ap(1, (Lambda3) (scope, composer, changed) -> {
+        return new ap(1, (Function3) (scope, composer, changed) -> {
             ((xf0) composer).node(new er(name)).args = new Object[]{scope};
             ((xf0) composer).p(true);
             return Unit.INSTANCE;
@@ -69,10 +72,10 @@ public class ComposeTest {
     @Test
     public void columnHoldsAWeightedBoxAndAnOverlay() {
         List<String> ran = new ArrayList<>();
-        ef0 inner = (c, n) -> ran.add("content");
-        ap modifier = new ap(2, (ef0) (c, n) -> ran.add("modifier"));
+        Function2 inner = (c, n) -> ran.add("content");
+        ap modifier = new ap(2, (Function2) (c, n) -> ran.add("modifier"));
         xf0 composer = composer(hm2.f, "first", hm2.g, "second");
-        assertSame(Unit.INSTANCE, new ComposeLambda(content("scope"), inner, modifier).h(composer, 0));
+        assertSame(Unit.INSTANCE, new ComposeLambda(content("scope"), inner, modifier).invoke(composer, 0));
 
         LayoutNode column = composer.root.children.get(0);
         assertEquals(1, composer.root.children.size());
@@ -92,7 +95,7 @@ public class ComposeTest {
         assertTrue(composer.groups.isEmpty());
 
         composer.recompose();
-        new ComposeLambda(content("scope"), inner, modifier).h(composer, 0);
+        new ComposeLambda(content("scope"), inner, modifier).invoke(composer, 0);
         assertEquals(1, composer.root.children.size());
         assertEquals(2, column.children.size());
         assertEquals(composer.slots.size(), composer.slot);
@@ -103,7 +106,7 @@ public class ComposeTest {
         xf0 composer = composer();
         gw formatter = new gw();
         Object colors = new Object();
-        new ComposeLambda(new wx("a", "b"), formatter, new zv(colors)).h(composer, 0);
+        new ComposeLambda(new wx("a", "b"), formatter, new zv(colors)).invoke(composer, 0);
         Object[] args = composer.root.children.get(0).args;
         assertEquals("b", args[0]);
         assertEquals("a", args[1]);
@@ -117,7 +120,7 @@ public class ComposeTest {
         xf0 composer = composer();
         fw given = new fw();
         jq1 state = new jq1();
-        new ComposeLambda(given, state, content("scope")).h(composer, 0);
+        new ComposeLambda(given, state, content("scope")).invoke(composer, 0);
         LayoutNode column = composer.root.children.get(0);
         assertSame(k5.g, ((sn) column.policy).arrangement);
         CombinedModifier scroll = (CombinedModifier) column.modifier;
@@ -135,7 +138,7 @@ public class ComposeTest {
         xf0 composer = composer();
         kd2 state = new kd2();
         ic2 value = new ic2();
-        new ComposeLambda(state, content("scope"), value).h(composer, 0);
+        new ComposeLambda(state, content("scope"), value).invoke(composer, 0);
         LayoutNode box = composer.root.children.get(0);
         mx block = ((pq) box.modifier).block;
         assertEquals(5, block.index);
@@ -151,7 +154,7 @@ public class ComposeTest {
         for (ComposeLambda variant : variants) {
             xf0 composer = composer();
             composer.skipping = true;
-            assertSame(Unit.INSTANCE, variant.h(composer, 2));
+            assertSame(Unit.INSTANCE, variant.invoke(composer, 2));
             assertEquals(1, composer.skipped);
             assertTrue(composer.root.children.isEmpty());
         }
@@ -160,12 +163,12 @@ public class ComposeTest {
     @Test
     public void textFieldIsReplayedWithItsArguments() {
         List<Object> decorated = new ArrayList<>();
-        ap decoration = new ap(3, (Lambda3) (inner, c, n) -> decorated.add(inner));
+        ap decoration = new ap(3, (Function3) (inner, c, n) -> decorated.add(inner));
         g92 value = new g92();
         xf0 composer = composer();
         ContentLambda lambda = new ContentLambda(value, x -> x, n01.f, new la2(), new jj2(), x -> x, new i21(), new ez1(), true, 1, 2,
                 new uj0(), new np0(), false, decoration, 0b100, 0b100);
-        assertSame(Unit.INSTANCE, lambda.h(composer, 0));
+        assertSame(Unit.INSTANCE, lambda.invoke(composer, 0));
         Object[] args = composer.root.children.get(0).args;
         assertSame(value, args[0]);
         assertEquals(true, args[8]);
@@ -182,7 +185,7 @@ public class ComposeTest {
         assertEquals(20.0f, delegate.B(10.0f), 0f);
         assertSame(Direction.Rtl, delegate.getLayoutDirection());
         assertTrue(delegate.lazyState instanceof bt0);
-        af0 place = x -> null;
+        Function1 place = x -> null;
         uz0 result = delegate.o0(10, 20, Map.of(), place);
         assertEquals(10, result.width);
         assertEquals(20, result.height);

@@ -9,6 +9,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +21,7 @@ public class InteractionTest {
     public void clickableJoinsIndicationAndClickThroughOneRememberedState() {
         IndicationSpec indication = new IndicationSpec();
         SemanticRole role = new SemanticRole();
-        StepAction action = () -> null;
+        Function0 action = () -> null;
         ThemedContentLambda lambda = new ThemedContentLambda(indication, true, role, action);
         xf0 composer = ComposeTest.composer();
         CombinedModifier first = (CombinedModifier) lambda.invoke(n01.f, composer, 0);
@@ -42,7 +43,7 @@ public class InteractionTest {
     public void itemContentIsComposedUnlessEveryArgumentIsUnchanged() {
         ItemScopeImpl scope = new ItemScopeImpl();
         ItemState state = new ItemState();
-        StepAction action = () -> null;
+        Function0 action = () -> null;
         ProcessTextLambda lambda = new ProcessTextLambda(1);
         xf0 composer = ComposeTest.composer();
         assertSame(Unit.INSTANCE, lambda.invoke(scope, state, action, composer, 1024));
@@ -67,7 +68,7 @@ public class InteractionTest {
             }
         };
         ItemScopeImpl scope = new ItemScopeImpl();
-        StepAction action = () -> null;
+        Function0 action = () -> null;
         xf0 composer = ComposeTest.composer();
         new ProcessTextLambda(0).invoke(scope, equalToAll, action, composer, 0);
         composer.recompose();

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,8 +28,8 @@ public class LayoutTest {
     public void childrenArePlacedAndMirroredRightToLeft() {
         LayerPlaceable layered = new LayerPlaceable(30, offset(1, 2));
         Placeable plain = new Placeable(30, 0L);
-        Callback block = layer -> null;
-        af0 placement = scope -> {
+        Function1 block = layer -> null;
+        Function1 placement = scope -> {
             OffsetPlacer placer = (OffsetPlacer) scope;
             placer.layerEnabled = true;
             OffsetPlacer.placeRelativeAt(placer, layered, 10, -1);

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StepperTest {
     static Object step(int kind, Object a, Object b, Object c) {
-        return new SuspendStepper(a, b, c, kind).run();
+        return new SuspendStepper(a, b, c, kind).invoke();
     }
 
     @Test
@@ -113,13 +115,13 @@ public class StepperTest {
     @Test
     public void confirmingHandsOnTheUtcDayThenDismisses() {
         List<Object> calls = new ArrayList<>();
-        StepAction dismiss = () -> calls.add("dismiss");
+        Function0 dismiss = () -> calls.add("dismiss");
         long millis = java.time.Instant.parse("2024-03-05T23:30:00Z").toEpochMilli();
-        step(5, (Callback) calls::add, new DateSelection(millis, null, null, 0, null, null), dismiss);
+        step(5, (Function1) calls::add, new DateSelection(millis, null, null, 0, null, null), dismiss);
         assertEquals(LocalDate.of(2024, 3, 5), ((DateValue) calls.get(0)).date);
         assertEquals("dismiss", calls.get(1));
         calls.clear();
-        step(5, (Callback) calls::add, new DateSelection(null, null, null, 0, null, null), dismiss);
+        step(5, (Function1) calls::add, new DateSelection(null, null, null, 0, null, null), dismiss);
         assertEquals(java.util.Arrays.asList(null, "dismiss"), calls);
     }
 
@@ -127,7 +129,7 @@ public class StepperTest {
     public void reportingAnErrorOpensTheIssuePage() {
         Application app = RuntimeEnvironment.getApplication();
         List<Object> reported = new ArrayList<>();
-        step(6, (Callback) reported::add, "boom", app);
+        step(6, (Function1) reported::add, "boom", app);
         assertEquals(List.of("boom"), reported);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -143,7 +145,7 @@ public class StepperTest {
         GroupMap map = new GroupMap();
         Composition composition = new Composition(sink, reader, offsets, map);
         ChangeList other = new ChangeList();
-        new SuspendStepper(composition, other, new SlotReader(List.of("a", "b")), new SlotSource()).run();
+        new SuspendStepper(composition, other, new SlotReader(List.of("a", "b")), new SlotSource()).invoke();
         assertEquals(List.of("a", "b"), other.entries);
         assertTrue(own.entries.isEmpty());
         assertThrows(NullPointerException.class, () -> step(7, composition, other, new SlotReader(null)));

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's zero-argument function.
-package unnamed;
-
-public interface StepAction {
-    Object run();
-}

@@ -1,5 +1,0 @@
-// Stand-in for a runnable task.
-package unnamed;
-
-public interface Task extends Runnable {
-}
