@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableConfig extends UiModifier {
+public final class ClickableConfig extends Modifier {
     public final InteractionState interactionSource;
     public final IndicationFactory indication;
     public final boolean useLocalIndication;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's indication modifier element.
 package unnamed;
 
-public final class IndicatedModifier extends UiModifier {
+public final class IndicatedModifier extends Modifier {
     public final InteractionState interactionSource;
     public final IndicationSpec indication;
 

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class ItemComposables {
     public static void itemContent(ItemScopeImpl scope, ItemState state, Function0 action, UiComposer composer, int changed) {
-        xf0 recorder = (xf0) composer;
-        recorder.node(new er("itemContent")).args = new Object[]{state, action, changed};
+        ComposerImpl recorder = (ComposerImpl) composer;
+        recorder.node(new NodeFactory("itemContent")).args = new Object[]{state, action, changed};
         recorder.p(true);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a lazy list's item provider: the values it was made with.
 package unnamed;
 
-public final class ItemProvider extends bt0 {
+public final class ItemProvider extends LazyLayoutItemProvider {
     public final ListState state;
     public final ItemContent content;
     public final ListScope scope;

@@ -24,7 +24,7 @@ public final class ScrollContainer {
     // The pending scroll is undone first: the xor flips the sign of both packed floats.
     public static long offsetFor(ScrollSpec spec, Bounds bounds, long viewport, long pending) {
         Bounds seen = bounds.translate(pending ^ 0x8000000080000000L);
-        return l12.pack(spec.distance(seen.left, seen.right, (int) (viewport >> 32)),
+        return DensityMeasureScope.pack(spec.distance(seen.left, seen.right, (int) (viewport >> 32)),
                 spec.distance(seen.top, seen.bottom, (int) viewport));
     }
 

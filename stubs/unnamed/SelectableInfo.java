@@ -12,7 +12,7 @@ public final class SelectableInfo {
         this.d = d;
     }
 
-    public final cs1 a(int offset) {
-        return new cs1(offset);
+    public final SelectionAnchor a(int offset) {
+        return new SelectionAnchor(offset);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose composer under its readable names; xf0 implements it.
+// Stand-in for the Compose composer under its readable names; ComposerImpl implements it.
 package unnamed;
 
 public interface UiComposer {

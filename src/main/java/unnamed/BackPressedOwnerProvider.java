@@ -8,20 +8,20 @@ import android.view.ViewParent;
 import com.tymwitko.toreplace.R;
 
 public abstract class BackPressedOwnerProvider {
-    public static final s50 LocalOnBackPressedDispatcherOwner = new s50(0, new dx0(0));
+    public static final CompositionLocal LocalOnBackPressedDispatcherOwner = new CompositionLocal(0, new LocalDefaultFactory(0));
 
     /**
      * Checks the composition local first, then view tags up the parent chain, then the context
      * chain. Returns null if none holds an owner.
      */
-    public static n81 current(xf0 composer) {
-        n81 owner = (n81) composer.j(LocalOnBackPressedDispatcherOwner);
+    public static OnBackPressedDispatcherOwner current(ComposerImpl composer) {
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.j(LocalOnBackPressedDispatcherOwner);
         Context ownerContext = null;
         if (owner == null) {
             // Each W(...) group is closed by the next p(false), with a different key for each
             // path.
             composer.W(1208426157);
-            Object localView = composer.j(m5.f);
+            Object localView = composer.j(AndroidLocals.f);
             ((View) localView).getClass();
             View view = (View) localView;
             // Walk up the view tree looking for a tagged owner.
@@ -30,11 +30,11 @@ public abstract class BackPressedOwnerProvider {
                     break;
                 }
                 Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                owner = tag instanceof n81 ? (n81) tag : null;
+                owner = tag instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) tag : null;
                 if (owner != null) {
                     break;
                 }
-                ViewParent parent = ib2.c(view);
+                ViewParent parent = ViewParents.c(view);
                 view = parent instanceof View ? (View) parent : null;
             }
         } else {
@@ -43,22 +43,22 @@ public abstract class BackPressedOwnerProvider {
         composer.p(false);
         if (owner == null) {
             composer.W(1208428160);
-            Context context = (Context) composer.j(m5.b);
+            Context context = (Context) composer.j(AndroidLocals.b);
             // Fall back to unwrapping the context chain.
             while (true) {
                 // A context that is not a ContextWrapper ends the search with null, even if it is
-                // itself an n81.
+                // itself an OnBackPressedDispatcherOwner.
                 if (!(context instanceof ContextWrapper)) {
                     context = null;
                     break;
                 }
-                if (context instanceof n81) {
+                if (context instanceof OnBackPressedDispatcherOwner) {
                     ownerContext = context;
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            owner = (n81) ownerContext;
+            owner = (OnBackPressedDispatcherOwner) ownerContext;
             composer.p(false);
         } else {
             composer.W(1208423789);

@@ -15,9 +15,9 @@ public final class ComposeLambda implements Function2 {
     public final int variant;
 
     /**
-     * Variant 0 takes scope and modifier as ap and content as an Function2.
+     * Variant 0 takes scope and modifier as ComposableLambda and content as a Function2.
      */
-    public ComposeLambda(ap scope, Function2 content, ap modifier) {
+    public ComposeLambda(ComposableLambda scope, Function2 content, ComposableLambda modifier) {
         this.variant = 0;
         this.scope = scope;
         this.content = content;
@@ -31,23 +31,23 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        n01 emptyModifier = n01.f;
+        EmptyModifier emptyModifier = EmptyModifier.f;
         Object content = this.content;
         Object scope = this.scope;
         Object modifier = this.modifier;
         switch (variant) {
             case 0: {
-                xf0 composer = (xf0) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // The second argument is false only when the low two bits equal 2. For example,
                 // changed 2 gives false and 3 gives true.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    sn columnPolicy = qn.a(k5.j, j60.s, composer, 6);
-                    int columnKeyHash = k5.y(composer);
-                    xd1 columnLocals = composer.l();
-                    q01 columnModifier = mz0.A(composer, emptyModifier);
-                    kq.c.getClass();
-                    er nodeFactory = jq.b;
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.j, Alignments.s, composer, 6);
+                    int columnKeyHash = Arrangement.y(composer);
+                    CompositionLocalMap columnLocals = composer.l();
+                    Modifier columnModifier = ComposedModifier.A(composer, emptyModifier);
+                    UiNodeCompanion.c.getClass();
+                    NodeFactory nodeFactory = UiNodeFunctions.b;
                     // Each Z() opens a node that a later p(true) must close. Here the column
                     // closes last, after the weighted box and the overlay inside it.
                     composer.Z();
@@ -58,60 +58,60 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.j0();
                     }
-                    ra applyPolicy = jq.e;
+                    NodeSetter applyPolicy = UiNodeFunctions.e;
                     // Every node in this class applies policy, locals, key hash, then modifier, in
                     // this same order.
-                    pb2.g(applyPolicy, composer, columnPolicy);
-                    ra applyLocals = jq.d;
-                    pb2.g(applyLocals, composer, columnLocals);
-                    ra applyKeyHash = jq.f;
+                    NodeUpdater.g(applyPolicy, composer, columnPolicy);
+                    NodeSetter applyLocals = UiNodeFunctions.d;
+                    NodeUpdater.g(applyLocals, composer, columnLocals);
+                    NodeSetter applyKeyHash = UiNodeFunctions.f;
                     // The key hash is applied only when S is set or the value from L() differs
                     // from it.
                     if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
-                        m2.p(columnKeyHash, composer, columnKeyHash, applyKeyHash);
+                        KeyHashUpdater.p(columnKeyHash, composer, columnKeyHash, applyKeyHash);
                     }
-                    ra applyModifier = jq.c;
-                    pb2.g(applyModifier, composer, columnModifier);
-                    jr0 weight = new jr0(1.0f, false);
-                    yg alignment = j60.g;
-                    tz0 boxPolicy = vh.c(alignment, false);
-                    int boxKeyHash = k5.y(composer);
-                    xd1 boxLocals = composer.l();
-                    q01 boxModifier = mz0.A(composer, weight);
+                    NodeSetter applyModifier = UiNodeFunctions.c;
+                    NodeUpdater.g(applyModifier, composer, columnModifier);
+                    WeightElement weight = new WeightElement(1.0f, false);
+                    BiasAlignment alignment = Alignments.g;
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.c(alignment, false);
+                    int boxKeyHash = Arrangement.y(composer);
+                    CompositionLocalMap boxLocals = composer.l();
+                    Modifier boxModifier = ComposedModifier.A(composer, weight);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    pb2.g(applyPolicy, composer, boxPolicy);
-                    pb2.g(applyLocals, composer, boxLocals);
+                    NodeUpdater.g(applyPolicy, composer, boxPolicy);
+                    NodeUpdater.g(applyLocals, composer, boxLocals);
                     if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash))) {
-                        m2.p(boxKeyHash, composer, boxKeyHash, applyKeyHash);
+                        KeyHashUpdater.p(boxKeyHash, composer, boxKeyHash, applyKeyHash);
                     }
-                    pb2.g(applyModifier, composer, boxModifier);
-                    ((ap) scope).d(tn.a, composer, 6);
+                    NodeUpdater.g(applyModifier, composer, boxModifier);
+                    ((ComposableLambda) scope).d(ColumnScope.a, composer, 6);
                     composer.p(true);
-                    q01 overlayModifier = je2.K(new gi0(), fw.a);
-                    tz0 overlayPolicy = vh.c(alignment, false);
-                    int overlayKeyHash = k5.y(composer);
-                    xd1 overlayLocals = composer.l();
-                    q01 materializedOverlay = mz0.A(composer, overlayModifier);
+                    Modifier overlayModifier = PaddingElement.K(new OverlayElement(), OverlayConstantElement.a);
+                    BoxMeasurePolicy overlayPolicy = BoxPolicies.c(alignment, false);
+                    int overlayKeyHash = Arrangement.y(composer);
+                    CompositionLocalMap overlayLocals = composer.l();
+                    Modifier materializedOverlay = ComposedModifier.A(composer, overlayModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    pb2.g(applyPolicy, composer, overlayPolicy);
-                    pb2.g(applyLocals, composer, overlayLocals);
+                    NodeUpdater.g(applyPolicy, composer, overlayPolicy);
+                    NodeUpdater.g(applyLocals, composer, overlayLocals);
                     if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(overlayKeyHash))) {
-                        m2.p(overlayKeyHash, composer, overlayKeyHash, applyKeyHash);
+                        KeyHashUpdater.p(overlayKeyHash, composer, overlayKeyHash, applyKeyHash);
                     }
-                    pb2.g(applyModifier, composer, materializedOverlay);
-                    // Content and modifier are wrapped in a dw and rendered inside the overlay
+                    NodeUpdater.g(applyModifier, composer, materializedOverlay);
+                    // Content and modifier are wrapped in a ContentWithModifier and rendered inside the overlay
                     // node.
-                    z40.d(jn.e(hm2.f, composer), ye2.a(hm2.g, composer), hm2.E(-1103927529, new dw((Function2) content, (ap) modifier, 1), composer), composer, 384);
+                    ComposeFunctions.d(LocalReader.e(ComposableLambdas.f, composer), CurrentLocalReader.a(ComposableLambdas.g, composer), ComposableLambdas.E(-1103927529, new ContentWithModifier((Function2) content, (ComposableLambda) modifier, 1), composer), composer, 384);
                     composer.p(true);
                     // Closes the outer column opened first in this branch.
                     composer.p(true);
@@ -121,46 +121,46 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                xf0 composer = (xf0) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                wx source = (wx) scope;
+                ValuePair source = (ValuePair) scope;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Variant 1 opens no node of its own; it hands source.b(), source.a() and the
-                    // cast fields to cw.a.a.
-                    cw.a.a(source.b(), source.a(), (gw) modifier, je2.K(emptyModifier, vx.c), ((zv) content).c, composer, 199680);
+                    // cast fields to Headline.a.a.
+                    Headline.a.a(source.b(), source.a(), (ValueFormatter) modifier, PaddingElement.K(emptyModifier, HeadlineElement.c), ((MaterialColors) content).c, composer, 199680);
                 } else {
                     composer.R();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                xf0 composer = (xf0) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Modifier is combined with content before it becomes the column modifier.
-                    q01 paddedModifier = qy.a0(mz0.N(je2.N((q01) modifier, 0.0f, 8.0f, 1)), (jq1) content);
-                    sn columnPolicy = qn.a(k5.g, j60.s, composer, 0);
-                    int keyHash = k5.y(composer);
-                    xd1 locals = composer.l();
-                    q01 columnModifier = mz0.A(composer, paddedModifier);
-                    kq.c.getClass();
-                    er nodeFactory = jq.b;
+                    Modifier paddedModifier = ScrollElement.a0(ComposedModifier.N(PaddingElement.N((Modifier) modifier, 0.0f, 8.0f, 1)), (ScrollState) content);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.g, Alignments.s, composer, 0);
+                    int keyHash = Arrangement.y(composer);
+                    CompositionLocalMap locals = composer.l();
+                    Modifier columnModifier = ComposedModifier.A(composer, paddedModifier);
+                    UiNodeCompanion.c.getClass();
+                    NodeFactory nodeFactory = UiNodeFunctions.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    ra applyPolicy = jq.e;
-                    pb2.g(applyPolicy, composer, columnPolicy);
-                    ra applyLocals = jq.d;
-                    pb2.g(applyLocals, composer, locals);
-                    ra applyKeyHash = jq.f;
+                    NodeSetter applyPolicy = UiNodeFunctions.e;
+                    NodeUpdater.g(applyPolicy, composer, columnPolicy);
+                    NodeSetter applyLocals = UiNodeFunctions.d;
+                    NodeUpdater.g(applyLocals, composer, locals);
+                    NodeSetter applyKeyHash = UiNodeFunctions.f;
                     if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
-                        m2.p(keyHash, composer, keyHash, applyKeyHash);
+                        KeyHashUpdater.p(keyHash, composer, keyHash, applyKeyHash);
                     }
-                    pb2.g(jq.c, composer, columnModifier);
-                    ((ap) scope).d(tn.a, composer, 6);
+                    NodeUpdater.g(UiNodeFunctions.c, composer, columnModifier);
+                    ((ComposableLambda) scope).d(ColumnScope.a, composer, 6);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -168,32 +168,32 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                xf0 composer = (xf0) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    kd2 stateHolder = (kd2) modifier;
-                    mx stateLambda = new mx(5, stateHolder);
-                    pq stateModifier = new pq(stateLambda);
-                    tz0 boxPolicy = vh.c(j60.g, false);
-                    int keyHash = k5.y(composer);
-                    xd1 locals = composer.l();
-                    q01 boxModifier = mz0.A(composer, stateModifier);
-                    kq.c.getClass();
-                    er nodeFactory = jq.b;
+                    StateHolder stateHolder = (StateHolder) modifier;
+                    CapturedLambda stateLambda = new CapturedLambda(5, stateHolder);
+                    BlockElement stateModifier = new BlockElement(stateLambda);
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.c(Alignments.g, false);
+                    int keyHash = Arrangement.y(composer);
+                    CompositionLocalMap locals = composer.l();
+                    Modifier boxModifier = ComposedModifier.A(composer, stateModifier);
+                    UiNodeCompanion.c.getClass();
+                    NodeFactory nodeFactory = UiNodeFunctions.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    pb2.g(jq.e, composer, boxPolicy);
-                    pb2.g(jq.d, composer, locals);
-                    ra applyKeyHash = jq.f;
+                    NodeUpdater.g(UiNodeFunctions.e, composer, boxPolicy);
+                    NodeUpdater.g(UiNodeFunctions.d, composer, locals);
+                    NodeSetter applyKeyHash = UiNodeFunctions.f;
                     if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
-                        m2.p(keyHash, composer, keyHash, applyKeyHash);
+                        KeyHashUpdater.p(keyHash, composer, keyHash, applyKeyHash);
                     }
-                    pb2.g(jq.c, composer, boxModifier);
-                    ((ap) scope).d((ic2) content, composer, 6);
+                    NodeUpdater.g(UiNodeFunctions.c, composer, boxModifier);
+                    ((ComposableLambda) scope).d((BoxScope) content, composer, 6);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -207,7 +207,7 @@ public final class ComposeLambda implements Function2 {
      * Variant 1. Overloads are chosen by parameter types, so argument types, not order, decide the
      * variant.
      */
-    public ComposeLambda(wx scope, gw modifier, zv content) {
+    public ComposeLambda(ValuePair scope, ValueFormatter modifier, MaterialColors content) {
         this.variant = 1;
         this.scope = scope;
         this.modifier = modifier;
@@ -217,7 +217,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Variant 2.
      */
-    public ComposeLambda(q01 modifier, jq1 content, ap scope) {
+    public ComposeLambda(Modifier modifier, ScrollState content, ComposableLambda scope) {
         this.variant = 2;
         this.modifier = modifier;
         this.content = content;
@@ -227,7 +227,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Variant 3.
      */
-    public ComposeLambda(kd2 modifier, ap scope, ic2 content) {
+    public ComposeLambda(StateHolder modifier, ComposableLambda scope, BoxScope content) {
         this.variant = 3;
         this.modifier = modifier;
         this.scope = scope;

@@ -5,28 +5,28 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of ln1.g so invoke can replay the call with whichever composer it receives.
+ * Captures every argument of TextFields.g so invoke can replay the call with whichever composer it receives.
  */
 public final class ContentLambda implements Function2 {
-    public final g92 modifier;
+    public final TextFieldValue modifier;
     public final Function1 style;
-    public final q01 measurePolicy;
-    public final la2 density;
-    public final jj2 contentAlignment;
+    public final Modifier measurePolicy;
+    public final TextStyle density;
+    public final VisualTransformation contentAlignment;
     public final Function1 label;
-    public final i21 shape;
-    public final ez1 colors;
+    public final KeyboardOptions shape;
+    public final KeyboardActions colors;
     public final boolean enabled;
     public final int elevation;
     public final int tonalElevation;
-    public final uj0 border;
-    public final np0 background;
+    public final InteractionSource border;
+    public final TextFieldShape background;
     public final boolean clip;
-    public final ap padding;
+    public final ComposableLambda padding;
     public final int count;
     public final int flags;
 
-    public ContentLambda(g92 modifier, Function1 style, q01 measurePolicy, la2 density, jj2 contentAlignment, Function1 label, i21 shape, ez1 colors, boolean enabled, int elevation, int tonalElevation, uj0 border, np0 background, boolean clip, ap padding, int flags, int count) {
+    public ContentLambda(TextFieldValue modifier, Function1 style, Modifier measurePolicy, TextStyle density, VisualTransformation contentAlignment, Function1 label, KeyboardOptions shape, KeyboardActions colors, boolean enabled, int elevation, int tonalElevation, InteractionSource border, TextFieldShape background, boolean clip, ComposableLambda padding, int flags, int count) {
         this.modifier = modifier;
         this.style = style;
         this.measurePolicy = measurePolicy;
@@ -48,13 +48,13 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        xf0 composer = (xf0) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();
-        // Bit 1 is always set in the flags before z50.I, while count goes through z50.I unchanged.
-        int updatedFlags = z50.I(this.flags | 1);
-        int updatedCount = z50.I(this.count);
-        ln1.g(this.modifier, this.style, this.measurePolicy, this.density, this.contentAlignment, this.label, this.shape, this.colors, this.enabled, this.elevation, this.tonalElevation, this.border, this.background, this.clip, this.padding, composer, updatedFlags, updatedCount);
-        // Always returns Unit.INSTANCE, whatever ln1.g did.
+        // Bit 1 is always set in the flags before ChangedFlags.I, while count goes through ChangedFlags.I unchanged.
+        int updatedFlags = ChangedFlags.I(this.flags | 1);
+        int updatedCount = ChangedFlags.I(this.count);
+        TextFields.g(this.modifier, this.style, this.measurePolicy, this.density, this.contentAlignment, this.label, this.shape, this.colors, this.enabled, this.elevation, this.tonalElevation, this.border, this.background, this.clip, this.padding, composer, updatedFlags, updatedCount);
+        // Always returns Unit.INSTANCE, whatever TextFields.g did.
         return Unit.INSTANCE;
     }
 }

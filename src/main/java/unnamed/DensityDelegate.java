@@ -4,24 +4,24 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Every vz0 call is forwarded unchanged to the l12 given as measureScope. The scope, lazyState and
+ * Every MeasureScope call is forwarded unchanged to the DensityMeasureScope given as measureScope. The scope, lazyState and
  * helper fields take no part in those calls.
  */
-public final class DensityDelegate implements vz0 {
-    public final at0 scope;
-    public final l12 delegate;
-    public final bt0 lazyState;
-    public final g21 helper;
+public final class DensityDelegate implements MeasureScope {
+    public final ItemContentFactory scope;
+    public final DensityMeasureScope delegate;
+    public final LazyLayoutItemProvider lazyState;
+    public final IntObjectMap helper;
 
-    public DensityDelegate(at0 scope, l12 measureScope) {
+    public DensityDelegate(ItemContentFactory scope, DensityMeasureScope measureScope) {
         this.scope = scope;
         this.delegate = measureScope;
         // Read from scope.b once per construction and kept in a final field, so later results of
         // scope.b.a() are not seen here.
-        this.lazyState = (bt0) scope.b.a();
+        this.lazyState = (LazyLayoutItemProvider) scope.b.a();
         // Runs once per instance, before helper is created.
-        wm0.a();
-        this.helper = new g21();
+        EmptyTable.a();
+        this.helper = new IntObjectMap();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class DensityDelegate implements vz0 {
     }
 
     @Override
-    public final uz0 Z(int width, int height, Map alignmentLines, Function1 rulersBlock, Function1 placementBlock) {
+    public final MeasureResult Z(int width, int height, Map alignmentLines, Function1 rulersBlock, Function1 placementBlock) {
         return this.delegate.Z(width, height, alignmentLines, rulersBlock, placementBlock);
     }
 
@@ -80,7 +80,7 @@ public final class DensityDelegate implements vz0 {
     }
 
     @Override
-    public final uz0 o0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    public final MeasureResult o0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.delegate.o0(width, height, alignmentLines, placementBlock);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits text on "\n", "\r" or "\r\n". State 0 means not yet scanned, 1 means a line is ready, and
  * 2 means exhausted.
  */
-public final class LinesIterator implements Iterator, zo0 {
+public final class LinesIterator implements Iterator, KMappedMarker {
     public int index;
     public int lineEnd;
     public int separatorLength;
@@ -69,7 +70,7 @@ public final class LinesIterator implements Iterator, zo0 {
             this.index = this.separatorLength + end;
             return this.text.subSequence(start, end).toString();
         }
-        id.q();
+        Iterators.q();
         return null;
     }
 

@@ -9,7 +9,7 @@ import com.tymwitko.toreplace.common.db.ReplaceDatabase_Impl;
 /**
  * The app's start: opens the chore database and registers itself as its window's back-press owner.
  */
-public final class MainActivity extends Activity implements n81 {
+public final class MainActivity extends Activity implements OnBackPressedDispatcherOwner {
     public ReplaceDatabase_Impl database;
 
     @Override

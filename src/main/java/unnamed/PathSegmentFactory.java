@@ -11,35 +11,35 @@ public final class PathSegmentFactory {
 
     /**
      * Kind 0 spans from e() at its c to j() at its d, crossed when k() is CROSSED. Kind 1 also
-     * passes that through z40.u. Kinds 2 and 3 differ only in the tp1 value.
+     * passes that through ComposeFunctions.u. Kinds 2 and 3 differ only in the TextBoundary value.
      */
-    public final ds1 resolve(zs1 intersection) {
+    public final AnchoredSelection resolve(SelectionLayout intersection) {
         switch (this.kind) {
             case 0:
-                return new ds1(intersection.e().a(intersection.e().c), intersection.j().a(intersection.j().d), intersection.k() == su.CROSSED);
+                return new AnchoredSelection(intersection.e().a(intersection.e().c), intersection.j().a(intersection.j().d), intersection.k() == CrossStatus.CROSSED);
             case 1:
-                return z40.u(new ds1(intersection.e().a(intersection.e().c), intersection.j().a(intersection.j().d), intersection.k() == su.CROSSED), intersection);
+                return ComposeFunctions.u(new AnchoredSelection(intersection.e().a(intersection.e().c), intersection.j().a(intersection.j().d), intersection.k() == CrossStatus.CROSSED), intersection);
             case 2:
-                return z40.g(intersection, tp1.i);
+                return ComposeFunctions.g(intersection, TextBoundary.i);
             case 3:
-                return z40.g(intersection, tp1.h);
+                return ComposeFunctions.g(intersection, TextBoundary.h);
             default:
-                ds1 current = intersection.c();
+                AnchoredSelection current = intersection.c();
                 // Without a current segment this falls back to the kind 2 result.
                 if (current == null) {
-                    return z40.g(intersection, tp1.i);
+                    return ComposeFunctions.g(intersection, TextBoundary.i);
                 }
-                cs1 end = current.b;
-                cs1 start = current.a;
-                cs1 adjusted;
-                cs1 previous;
+                SelectionAnchor end = current.b;
+                SelectionAnchor start = current.a;
+                SelectionAnchor adjusted;
+                SelectionAnchor previous;
                 // Only the side selected by a() is moved; the other keeps its position.
                 if (intersection.a()) {
-                    adjusted = z40.Y(intersection, intersection.e(), start);
+                    adjusted = ComposeFunctions.Y(intersection, intersection.e(), start);
                     previous = start;
                     start = adjusted;
                 } else {
-                    adjusted = z40.Y(intersection, intersection.j(), end);
+                    adjusted = ComposeFunctions.Y(intersection, intersection.j(), end);
                     previous = end;
                     end = adjusted;
                 }
@@ -50,7 +50,7 @@ public final class PathSegmentFactory {
                 } else {
                     // Crossed when k() is CROSSED, or when COLLAPSED with start.b greater than
                     // end.b.
-                    return z40.u(new ds1(start, end, intersection.k() == su.CROSSED || (intersection.k() == su.COLLAPSED && start.b > end.b)), intersection);
+                    return ComposeFunctions.u(new AnchoredSelection(start, end, intersection.k() == CrossStatus.CROSSED || (intersection.k() == CrossStatus.COLLAPSED && start.b > end.b)), intersection);
                 }
         }
     }

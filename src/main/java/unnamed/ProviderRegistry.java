@@ -14,7 +14,7 @@ public abstract class ProviderRegistry {
         // Any failure while building the list becomes a ServiceConfigurationError, which aborts
         // class initialization.
         try {
-            iterator = Arrays.asList(new du[]{new p6()}).iterator();
+            iterator = Arrays.asList(new RegisteredProvider[]{new DefaultProvider()}).iterator();
         } catch (Throwable error) {
             throw new ServiceConfigurationError(error.getMessage(), error);
         }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class RangeController {
     public boolean enabled;
-    public final gt0 flingScroller;
+    public final NearestRangeState flingScroller;
     public final int mode;
     public Object tag;
-    public final ac1 startTracker;
-    public final ac1 endTracker;
+    public final IntState startTracker;
+    public final IntState endTracker;
 
     /**
      * Mode 1 builds the scroller with 30 and 100, and every other mode uses 90 and 200. Both
@@ -20,27 +20,27 @@ public final class RangeController {
         this.mode = mode;
         switch (mode) {
             case 1:
-                ac1 startState = new ac1(startIndex);
+                IntState startState = new IntState(startIndex);
                 this.startTracker = startState;
-                ac1 endState = new ac1(endIndex);
+                IntState endState = new IntState(endIndex);
                 this.endTracker = endState;
-                this.flingScroller = new gt0(startIndex, 30, 100);
+                this.flingScroller = new NearestRangeState(startIndex, 30, 100);
                 return;
             default:
-                ac1 defaultStartState = new ac1(startIndex);
+                IntState defaultStartState = new IntState(startIndex);
                 this.startTracker = defaultStartState;
-                ac1 defaultEndState = new ac1(endIndex);
+                IntState defaultEndState = new IntState(endIndex);
                 this.endTracker = defaultEndState;
-                this.flingScroller = new gt0(startIndex, 90, 200);
+                this.flingScroller = new NearestRangeState(startIndex, 90, 200);
                 return;
         }
     }
 
     public final void updateRange(int startIndex, int endIndex) {
         int mode = this.mode;
-        ac1 endTracker = this.endTracker;
-        gt0 flingScroller = this.flingScroller;
-        ac1 startTracker = this.startTracker;
+        IntState endTracker = this.endTracker;
+        NearestRangeState flingScroller = this.flingScroller;
+        IntState startTracker = this.startTracker;
         // This switch tests for 0, not 1. Mode 0 reports a fixed message, while mode 1 and any
         // other value include the index.
         switch (mode) {
@@ -50,7 +50,7 @@ public final class RangeController {
                 boolean nonNegative = ((float) startIndex) >= 0.0f;
                 String message = "Index should be non-negative";
                 if (!nonNegative) {
-                    ol0.a(message);
+                    Preconditions.a(message);
                 }
                 startTracker.h(startIndex);
                 flingScroller.a(startIndex);
@@ -60,7 +60,7 @@ public final class RangeController {
                 boolean isNonNegative = ((float) startIndex) >= 0.0f;
                 String indexText = String.valueOf(startIndex);
                 if (!isNonNegative) {
-                    ol0.a("Index should be non-negative (" + indexText + ")");
+                    Preconditions.a("Index should be non-negative (" + indexText + ")");
                 }
                 startTracker.h(startIndex);
                 flingScroller.a(startIndex);

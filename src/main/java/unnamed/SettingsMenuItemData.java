@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsMenuItemData {
-    public final nb1 icon;
+    public final MaterialIcon icon;
     public final String name;
     public final String route;
 
-    public SettingsMenuItemData(String name, nb1 icon, String route) {
+    public SettingsMenuItemData(String name, MaterialIcon icon, String route) {
         // Only icon is null-checked here, but equals and hashCode dereference name and route too,
         // so all three must be non-null.
         icon.getClass();
@@ -31,7 +31,7 @@ public final class SettingsMenuItemData {
 
     public final String toString() {
         String name = this.name;
-        nb1 icon = this.icon;
+        MaterialIcon icon = this.icon;
         String route = this.route;
         StringBuilder sb = new StringBuilder("SettingsMenuViewData(name=");
         sb.append(name);

@@ -24,9 +24,9 @@ public final class ThemedContentLambda implements Function3 {
         InteractionState holder;
         IndicatedModifier content;
         ClickableConfig param;
-        UiModifier result;
+        Modifier result;
 
-        UiModifier receiver = (UiModifier) obj;
+        Modifier receiver = (Modifier) obj;
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
 

@@ -28,7 +28,7 @@ public class AppStartTest {
     public void activityIsTheBackPressOwner() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
-        assertSame(activity, BackPressedOwnerProvider.current(ComposeTest.composer(m5.f, decor, m5.b, activity.getApplication())));
-        assertSame(activity, BackPressedOwnerProvider.current(ComposeTest.composer(m5.f, new View(activity), m5.b, activity)));
+        assertSame(activity, BackPressedOwnerProvider.current(ComposeTest.composer(AndroidLocals.f, decor, AndroidLocals.b, activity.getApplication())));
+        assertSame(activity, BackPressedOwnerProvider.current(ComposeTest.composer(AndroidLocals.f, new View(activity), AndroidLocals.b, activity)));
     }
 }

@@ -96,6 +96,6 @@ public class BasicsTest {
     @Test
     public void providerRegistryListsItsProvider() {
         assertEquals(1, ProviderRegistry.providers.size());
-        assertTrue(ProviderRegistry.providers.get(0) instanceof p6);
+        assertTrue(ProviderRegistry.providers.get(0) instanceof DefaultProvider);
     }
 }

@@ -23,8 +23,8 @@ public class InteractionTest {
         SemanticRole role = new SemanticRole();
         Function0 action = () -> null;
         ThemedContentLambda lambda = new ThemedContentLambda(indication, true, role, action);
-        xf0 composer = ComposeTest.composer();
-        CombinedModifier first = (CombinedModifier) lambda.invoke(n01.f, composer, 0);
+        ComposerImpl composer = ComposeTest.composer();
+        CombinedModifier first = (CombinedModifier) lambda.invoke(EmptyModifier.f, composer, 0);
         IndicatedModifier indicated = (IndicatedModifier) first.outer;
         ClickableConfig click = (ClickableConfig) first.inner;
         assertSame(indication, indicated.indication);
@@ -35,7 +35,7 @@ public class InteractionTest {
         assertTrue(composer.groups.isEmpty());
 
         composer.recompose();
-        CombinedModifier second = (CombinedModifier) lambda.invoke(n01.f, composer, 0);
+        CombinedModifier second = (CombinedModifier) lambda.invoke(EmptyModifier.f, composer, 0);
         assertSame(indicated.interactionSource, ((IndicatedModifier) second.outer).interactionSource);
     }
 
@@ -45,7 +45,7 @@ public class InteractionTest {
         ItemState state = new ItemState();
         Function0 action = () -> null;
         ProcessTextLambda lambda = new ProcessTextLambda(1);
-        xf0 composer = ComposeTest.composer();
+        ComposerImpl composer = ComposeTest.composer();
         assertSame(Unit.INSTANCE, lambda.invoke(scope, state, action, composer, 1024));
         Object[] args = composer.root.children.get(0).args;
         assertSame(state, args[0]);
@@ -69,7 +69,7 @@ public class InteractionTest {
         };
         ItemScopeImpl scope = new ItemScopeImpl();
         Function0 action = () -> null;
-        xf0 composer = ComposeTest.composer();
+        ComposerImpl composer = ComposeTest.composer();
         new ProcessTextLambda(0).invoke(scope, equalToAll, action, composer, 0);
         composer.recompose();
         composer.skipping = true;
@@ -103,10 +103,10 @@ public class InteractionTest {
 
     @Test
     public void settingsMenuItemsCompareByAllThreeValues() {
-        nb1 icon = new nb1();
+        MaterialIcon icon = new MaterialIcon();
         SettingsMenuItemData item = new SettingsMenuItemData("Backup", icon, "backup");
         assertEquals(new SettingsMenuItemData("Backup", icon, "backup"), item);
-        assertNotEquals(new SettingsMenuItemData("Backup", new nb1(), "backup"), item);
+        assertNotEquals(new SettingsMenuItemData("Backup", new MaterialIcon(), "backup"), item);
         assertNotEquals(new SettingsMenuItemData("Backup", icon, "restore"), item);
         assertEquals(("Backup".hashCode() * 31 + icon.hashCode()) * 31 + "backup".hashCode(), item.hashCode());
         assertEquals("SettingsMenuViewData(name=Backup, icon=" + icon + ", route=backup)", item.toString());

@@ -37,20 +37,20 @@ public class LayoutTest {
             assertTrue(Float.isNaN(placer.getAlignmentOffset(new AlignmentKey())));
             return null;
         };
-        new l12(1f, 1f, Direction.Rtl).o0(100, 50, Map.of(), placement).placeChildren();
+        new DensityMeasureScope(1f, 1f, Direction.Rtl).o0(100, 50, Map.of(), placement).placeChildren();
         assertTrue(layered.layerEnabled);
         assertEquals(offset(61, 1), layered.position);
         assertNull(layered.layerBlock);
         assertEquals(offset(60, 5), plain.position);
         assertSame(LayerBlocks.DEFAULT, plain.layerBlock);
 
-        new l12(1f, 1f, Direction.Ltr).o0(100, 50, Map.of(), placement).placeChildren();
+        new DensityMeasureScope(1f, 1f, Direction.Ltr).o0(100, 50, Map.of(), placement).placeChildren();
         assertEquals(offset(11, 1), layered.position);
         assertEquals(offset(10, 5), plain.position);
-        new l12(1f, 1f, Direction.Rtl).o0(0, 50, Map.of(), placement).placeChildren();
+        new DensityMeasureScope(1f, 1f, Direction.Rtl).o0(0, 50, Map.of(), placement).placeChildren();
         assertEquals(offset(10, 5), plain.position);
 
-        new l12(1f, 1f, Direction.Rtl).o0(100, 50, Map.of(), scope -> {
+        new DensityMeasureScope(1f, 1f, Direction.Rtl).o0(100, 50, Map.of(), scope -> {
             OffsetPlacer placer = (OffsetPlacer) scope;
             OffsetPlacer.placeAt(placer, layered, 3, -1);
             assertFalse(layered.layerEnabled);
@@ -66,11 +66,11 @@ public class LayoutTest {
         }).placeChildren();
     }
 
-    static ds1 resolve(int kind, boolean startHandle, ds1 previous, String text, int start, int end) {
-        return new PathSegmentFactory(kind).resolve(new zs1(startHandle, previous, new SelectableInfo(text, start, end)));
+    static AnchoredSelection resolve(int kind, boolean startHandle, AnchoredSelection previous, String text, int start, int end) {
+        return new PathSegmentFactory(kind).resolve(new SelectionLayout(startHandle, previous, new SelectableInfo(text, start, end)));
     }
 
-    static void assertSelection(int start, int end, boolean crossed, ds1 selection) {
+    static void assertSelection(int start, int end, boolean crossed, AnchoredSelection selection) {
         assertEquals(start + ".." + end + " " + crossed, selection.a.b + ".." + selection.b.b + " " + selection.crossed);
     }
 
@@ -91,7 +91,7 @@ public class LayoutTest {
     @Test
     public void draggingMovesOnlyTheDraggedEnd() {
         String text = "hello big world";
-        ds1 previous = new ds1(new cs1(1), new cs1(7), false);
+        AnchoredSelection previous = new AnchoredSelection(new SelectionAnchor(1), new SelectionAnchor(7), false);
         assertSame(previous, resolve(4, true, previous, text, 1, 8));
         assertSelection(3, 7, false, resolve(4, true, previous, text, 3, 8));
         assertSelection(1, 15, false, resolve(4, false, previous, text, 1, 12));

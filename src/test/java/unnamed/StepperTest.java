@@ -61,7 +61,7 @@ public class StepperTest {
     @Test
     public void childBoundsAreBroughtIntoTheViewport() {
         ViewRequestNode node = new ViewRequestNode(container());
-        LayoutHandle child = new LayoutHandle(l12.pack(-20f, 100f));
+        LayoutHandle child = new LayoutHandle(DensityMeasureScope.pack(-20f, 100f));
         assertBounds(10, 50, 60, 100, (Bounds) step(2, node, child, new BoundsSource(new Bounds(30, 20, 80, 70))));
         assertBounds(0, 10, 5, 20, (Bounds) step(2, node, new LayoutHandle(0L), new BoundsSource(new Bounds(0, 10, 5, 20))));
         assertNull(step(2, node, child, new BoundsSource(null)));
@@ -86,14 +86,14 @@ public class StepperTest {
         assertSame(Unit.INSTANCE, visible.continuation.value);
         assertNull(hidden.continuation.value);
         assertFalse(scroller.trackFocused);
-        assertEquals(l12.pack(0f, 60f), target.value);
+        assertEquals(DensityMeasureScope.pack(0f, 60f), target.value);
 
         ScrollContainer focused = container();
         focused.trackFocused = true;
         focused.focusedBoundsProvider = () -> new Bounds(0, -30, 10, 10);
         step(3, focused, target, ScrollSpec.DEFAULT);
         assertTrue(focused.trackFocused);
-        assertEquals(l12.pack(0f, -30f), target.value);
+        assertEquals(DensityMeasureScope.pack(0f, -30f), target.value);
         focused.trackFocused = false;
         step(3, focused, target, ScrollSpec.DEFAULT);
         assertEquals(0L, target.value);

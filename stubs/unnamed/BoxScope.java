@@ -1,0 +1,5 @@
+// Stand-in for a Compose scope value (a plain value).
+package unnamed;
+
+public final class BoxScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's column measure policy factory.
+package unnamed;
+
+public final class ColumnPolicies {
+    public static ColumnMeasurePolicy a(Arrangement arrangement, BiasAlignment alignment, ComposerImpl composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,152 @@
+// Stand-in for the Compose composer: records nodes, groups, remembered values and composition
+// locals, and draws nothing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposerImpl implements UiComposer {
+    // True while inserting (the first pass); recompose() clears it.
+    public boolean S = true;
+    // Whether unchanged content may be skipped.
+    public boolean skipping;
+    public int skipped;
+    public final LayoutNode root = new LayoutNode("root");
+    public final List<LayoutNode> nodes = new ArrayList<>(List.of(this.root));
+    public final List<Integer> groups = new ArrayList<>();
+    public final List<Object> slots = new ArrayList<>();
+    public int slot;
+    public final CompositionLocalMap locals;
+
+    public ComposerImpl(Map provided) {
+        this.locals = new CompositionLocalMap(provided);
+    }
+
+    // A second pass over the same code: nodes are reused and slots read back in order.
+    public final void recompose() {
+        this.S = false;
+        this.slot = 0;
+        this.root.cursor = 0;
+    }
+
+    public final Object j(CompositionLocal local) {
+        return this.locals.values.containsKey(local) ? this.locals.values.get(local) : local.b.invoke();
+    }
+
+    public final CompositionLocalMap l() {
+        return this.locals;
+    }
+
+    @Override
+    public final void startGroup(int key) {
+        W(key);
+    }
+
+    @Override
+    public final void endGroup(boolean node) {
+        p(node);
+    }
+
+    public final void W(int key) {
+        this.groups.add(key);
+    }
+
+    // Closes the innermost group, and the node it holds when node is true.
+    public final void p(boolean node) {
+        this.groups.remove(this.groups.size() - 1);
+        if (node) {
+            this.nodes.remove(this.nodes.size() - 1);
+        }
+    }
+
+    // 125 is Compose's key for a node's group.
+    public final void Z() {
+        this.groups.add(125);
+    }
+
+    public final void k(NodeFactory factory) {
+        LayoutNode node = (LayoutNode) factory.invoke();
+        current().children.add(node);
+        this.nodes.add(node);
+    }
+
+    public final void j0() {
+        LayoutNode parent = current();
+        LayoutNode node = parent.children.get(parent.cursor++);
+        node.cursor = 0;
+        this.nodes.add(node);
+    }
+
+    public final LayoutNode current() {
+        return this.nodes.get(this.nodes.size() - 1);
+    }
+
+    // Begins a node made by the factory, or reuses the one made there in the first pass.
+    public final LayoutNode node(NodeFactory factory) {
+        Z();
+        if (this.S) {
+            k(factory);
+        } else {
+            j0();
+        }
+        return current();
+    }
+
+    public final Object L() {
+        return this.S ? ComposerSentinel.EMPTY : this.slots.get(this.slot++);
+    }
+
+    @Override
+    public final Object rememberedValue() {
+        return L();
+    }
+
+    // Compares with the next slot by equals, and stores the value there when it differs.
+    @Override
+    public final boolean changed(Object value) {
+        if (Intrinsics.areEqual(L(), value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    // The same, by identity.
+    @Override
+    public final boolean changedInstance(Object value) {
+        if (L() == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    @Override
+    public final void updateRememberedValue(Object value) {
+        if (this.S) {
+            this.slots.add(value);
+        } else {
+            this.slots.set(this.slot - 1, value);
+        }
+    }
+
+    public final boolean O(int flags, boolean changed) {
+        return changed || !this.skipping;
+    }
+
+    @Override
+    public final boolean shouldExecute(int flags, boolean changed) {
+        return O(flags, changed);
+    }
+
+    @Override
+    public final void skipToGroupEnd() {
+        R();
+    }
+
+    public final void R() {
+        this.skipped++;
+    }
+}

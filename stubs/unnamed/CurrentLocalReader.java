@@ -1,0 +1,8 @@
+// Stand-in for a Compose helper that reads a composition local.
+package unnamed;
+
+public final class CurrentLocalReader {
+    public static Object a(CompositionLocal local, ComposerImpl composer) {
+        return composer.j(local);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a material composable: emits one node holding its arguments.
+package unnamed;
+
+public final class Headline {
+    public static final Headline a = new Headline();
+
+    public final void a(Object b, Object a, ValueFormatter formatter, Modifier modifier, Object colors, ComposerImpl composer, int changed) {
+        composer.node(new NodeFactory("cw.a")).args = new Object[]{b, a, formatter, modifier, colors};
+        composer.p(true);
+    }
+}

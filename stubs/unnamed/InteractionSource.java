@@ -1,0 +1,5 @@
+// Stand-in for an interaction source (a plain value).
+package unnamed;
+
+public final class InteractionSource {
+}

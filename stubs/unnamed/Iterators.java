@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's iterator helper: reports an exhausted iterator.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Iterators {
+    public static void q() {
+        throw new NoSuchElementException();
+    }
+}

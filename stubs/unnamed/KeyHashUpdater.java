@@ -1,0 +1,9 @@
+// Stand-in for Compose's key-hash updater: remembers the hash and sets it on the current node.
+package unnamed;
+
+public final class KeyHashUpdater {
+    public static void p(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        setter.a(composer.current(), Integer.valueOf(value));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for keyboard options (a plain value).
+package unnamed;
+
+public final class KeyboardOptions {
+}

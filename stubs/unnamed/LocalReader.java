@@ -1,0 +1,8 @@
+// Stand-in for a Compose helper that reads a composition local.
+package unnamed;
+
+public final class LocalReader {
+    public static Object e(CompositionLocal local, ComposerImpl composer) {
+        return composer.j(local);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a material icon (a plain value).
+package unnamed;
+
+public class MaterialIcon {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's node updater: sets a value on the current node when it is new or changed.
+package unnamed;
+
+public final class NodeUpdater {
+    public static void g(NodeSetter setter, ComposerImpl composer, Object value) {
+        if (composer.changed(value)) {
+            setter.a(composer.current(), value);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's precondition helper: refuses with IllegalArgumentException.
+package unnamed;
+
+public final class Preconditions {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a text style (a plain value).
+package unnamed;
+
+public final class TextStyle {
+}

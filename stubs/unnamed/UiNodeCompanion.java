@@ -1,0 +1,6 @@
+// Stand-in for Compose's UI node companion object.
+package unnamed;
+
+public final class UiNodeCompanion {
+    public static final UiNodeCompanion c = new UiNodeCompanion();
+}

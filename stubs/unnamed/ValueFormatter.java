@@ -1,0 +1,5 @@
+// Stand-in for a material value formatter (a plain value).
+package unnamed;
+
+public final class ValueFormatter {
+}

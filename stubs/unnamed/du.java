@@ -1,5 +1,0 @@
-// Stand-in for the provider type that ProviderRegistry lists.
-package unnamed;
-
-public abstract class du {
-}

@@ -1,5 +1,0 @@
-// Stand-in for keyboard actions (a plain value).
-package unnamed;
-
-public final class ez1 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for the collection library's int-keyed map.
-package unnamed;
-
-import java.util.HashMap;
-
-public final class g21 extends HashMap {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a text field value (a plain value).
-package unnamed;
-
-public final class g92 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose modifier element (a plain value).
-package unnamed;
-
-public final class gi0 extends q01 {
-}

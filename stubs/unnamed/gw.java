@@ -1,5 +1,0 @@
-// Stand-in for a material value formatter (a plain value).
-package unnamed;
-
-public final class gw {
-}

@@ -1,5 +1,0 @@
-// Stand-in for keyboard options (a plain value).
-package unnamed;
-
-public final class i21 {
-}

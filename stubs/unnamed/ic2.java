@@ -1,5 +1,0 @@
-// Stand-in for a Compose scope value (a plain value).
-package unnamed;
-
-public final class ic2 {
-}

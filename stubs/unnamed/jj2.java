@@ -1,5 +1,0 @@
-// Stand-in for a visual transformation (a plain value).
-package unnamed;
-
-public final class jj2 {
-}

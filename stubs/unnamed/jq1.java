@@ -1,5 +1,0 @@
-// Stand-in for a Compose scroll state (a plain value).
-package unnamed;
-
-public final class jq1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose state holder (a plain value).
-package unnamed;
-
-public final class kd2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a text style (a plain value).
-package unnamed;
-
-public final class la2 {
-}

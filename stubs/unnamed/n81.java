@@ -1,5 +1,0 @@
-// Stand-in for AndroidX activity's back-press dispatcher owner type (no members called here).
-package unnamed;
-
-public interface n81 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a material icon (a plain value).
-package unnamed;
-
-public class nb1 {
-}

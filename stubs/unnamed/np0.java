@@ -1,5 +1,0 @@
-// Stand-in for a text field shape (a plain value).
-package unnamed;
-
-public final class np0 {
-}

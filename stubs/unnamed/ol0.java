@@ -1,8 +1,0 @@
-// Stand-in for Compose's precondition helper: refuses with IllegalArgumentException.
-package unnamed;
-
-public final class ol0 {
-    public static void a(String message) {
-        throw new IllegalArgumentException(message);
-    }
-}

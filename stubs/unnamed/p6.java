@@ -1,5 +1,0 @@
-// Stand-in for the one provider that ProviderRegistry lists.
-package unnamed;
-
-public final class p6 extends du {
-}

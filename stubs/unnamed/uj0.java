@@ -1,5 +1,0 @@
-// Stand-in for an interaction source (a plain value).
-package unnamed;
-
-public final class uj0 {
-}

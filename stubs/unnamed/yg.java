@@ -1,5 +1,0 @@
-// Stand-in for Compose's bias alignment (a plain value).
-package unnamed;
-
-public final class yg {
-}
