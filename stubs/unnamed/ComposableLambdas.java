@@ -7,7 +7,7 @@ public final class ComposableLambdas {
 
     // The lambda is remembered for the key; a recomposition hands it the new block.
     public static ComposableLambda E(int key, Object block, ComposerImpl composer) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinel.EMPTY) {
             remembered = new ComposableLambda(key, block);
             composer.updateRememberedValue(remembered);

@@ -6,7 +6,7 @@ public final class ComposeFunctions {
     public static void d(Object first, Object second, ComposableLambda content, ComposerImpl composer, int changed) {
         composer.node(new NodeFactory("z40.d")).args = new Object[]{first, second};
         content.invoke(composer, Integer.valueOf(0));
-        composer.p(true);
+        composer.endGroup(true);
     }
 
     // Makes a collapsed selection hold one character: the dragged end moves by one, away from the

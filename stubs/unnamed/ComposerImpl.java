@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposerImpl implements UiComposer {
     // True while inserting (the first pass); recompose() clears it.
-    public boolean S = true;
+    public boolean inserting = true;
     // Whether unchanged content may be skipped.
     public boolean skipping;
     public int skipped;
@@ -26,35 +26,27 @@ public final class ComposerImpl implements UiComposer {
 
     // A second pass over the same code: nodes are reused and slots read back in order.
     public final void recompose() {
-        this.S = false;
+        this.inserting = false;
         this.slot = 0;
         this.root.cursor = 0;
     }
 
-    public final Object j(CompositionLocal local) {
+    public final Object consume(CompositionLocal local) {
         return this.locals.values.containsKey(local) ? this.locals.values.get(local) : local.b.invoke();
     }
 
-    public final CompositionLocalMap l() {
+    public final CompositionLocalMap currentCompositionLocalMap() {
         return this.locals;
     }
 
     @Override
     public final void startGroup(int key) {
-        W(key);
-    }
-
-    @Override
-    public final void endGroup(boolean node) {
-        p(node);
-    }
-
-    public final void W(int key) {
         this.groups.add(key);
     }
 
     // Closes the innermost group, and the node it holds when node is true.
-    public final void p(boolean node) {
+    @Override
+    public final void endGroup(boolean node) {
         this.groups.remove(this.groups.size() - 1);
         if (node) {
             this.nodes.remove(this.nodes.size() - 1);
@@ -62,17 +54,17 @@ public final class ComposerImpl implements UiComposer {
     }
 
     // 125 is Compose's key for a node's group.
-    public final void Z() {
+    public final void startNode() {
         this.groups.add(125);
     }
 
-    public final void k(NodeFactory factory) {
+    public final void createNode(NodeFactory factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
         current().children.add(node);
         this.nodes.add(node);
     }
 
-    public final void j0() {
+    public final void useNode() {
         LayoutNode parent = current();
         LayoutNode node = parent.children.get(parent.cursor++);
         node.cursor = 0;
@@ -85,28 +77,24 @@ public final class ComposerImpl implements UiComposer {
 
     // Begins a node made by the factory, or reuses the one made there in the first pass.
     public final LayoutNode node(NodeFactory factory) {
-        Z();
-        if (this.S) {
-            k(factory);
+        startNode();
+        if (this.inserting) {
+            createNode(factory);
         } else {
-            j0();
+            useNode();
         }
         return current();
     }
 
-    public final Object L() {
-        return this.S ? ComposerSentinel.EMPTY : this.slots.get(this.slot++);
-    }
-
     @Override
     public final Object rememberedValue() {
-        return L();
+        return this.inserting ? ComposerSentinel.EMPTY : this.slots.get(this.slot++);
     }
 
     // Compares with the next slot by equals, and stores the value there when it differs.
     @Override
     public final boolean changed(Object value) {
-        if (Intrinsics.areEqual(L(), value)) {
+        if (Intrinsics.areEqual(rememberedValue(), value)) {
             return false;
         }
         updateRememberedValue(value);
@@ -116,7 +104,7 @@ public final class ComposerImpl implements UiComposer {
     // The same, by identity.
     @Override
     public final boolean changedInstance(Object value) {
-        if (L() == value) {
+        if (rememberedValue() == value) {
             return false;
         }
         updateRememberedValue(value);
@@ -125,28 +113,20 @@ public final class ComposerImpl implements UiComposer {
 
     @Override
     public final void updateRememberedValue(Object value) {
-        if (this.S) {
+        if (this.inserting) {
             this.slots.add(value);
         } else {
             this.slots.set(this.slot - 1, value);
         }
     }
 
-    public final boolean O(int flags, boolean changed) {
+    @Override
+    public final boolean shouldExecute(int flags, boolean changed) {
         return changed || !this.skipping;
     }
 
     @Override
-    public final boolean shouldExecute(int flags, boolean changed) {
-        return O(flags, changed);
-    }
-
-    @Override
     public final void skipToGroupEnd() {
-        R();
-    }
-
-    public final void R() {
         this.skipped++;
     }
 }

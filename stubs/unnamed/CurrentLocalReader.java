@@ -3,6 +3,6 @@ package unnamed;
 
 public final class CurrentLocalReader {
     public static Object a(CompositionLocal local, ComposerImpl composer) {
-        return composer.j(local);
+        return composer.consume(local);
     }
 }

@@ -6,6 +6,6 @@ public final class Headline {
 
     public final void a(Object b, Object a, ValueFormatter formatter, Modifier modifier, Object colors, ComposerImpl composer, int changed) {
         composer.node(new NodeFactory("cw.a")).args = new Object[]{b, a, formatter, modifier, colors};
-        composer.p(true);
+        composer.endGroup(true);
     }
 }

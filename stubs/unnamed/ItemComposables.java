@@ -7,6 +7,6 @@ public final class ItemComposables {
     public static void itemContent(ItemScopeImpl scope, ItemState state, Function0 action, UiComposer composer, int changed) {
         ComposerImpl recorder = (ComposerImpl) composer;
         recorder.node(new NodeFactory("itemContent")).args = new Object[]{state, action, changed};
-        recorder.p(true);
+        recorder.endGroup(true);
     }
 }

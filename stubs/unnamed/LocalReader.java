@@ -3,6 +3,6 @@ package unnamed;
 
 public final class LocalReader {
     public static Object e(CompositionLocal local, ComposerImpl composer) {
-        return composer.j(local);
+        return composer.consume(local);
     }
 }

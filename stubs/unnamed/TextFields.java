@@ -11,6 +11,6 @@ public final class TextFields {
         composer.node(new NodeFactory("ln1.g")).args = new Object[]{modifier, style, measurePolicy, density, contentAlignment, label, shape, colors, enabled, elevation, tonalElevation, border, background, clip, padding, changed, changed1};
         Function2 innerTextField = (c, n) -> Unit.INSTANCE;
         padding.d(innerTextField, composer, Integer.valueOf(0));
-        composer.p(true);
+        composer.endGroup(true);
     }
 }

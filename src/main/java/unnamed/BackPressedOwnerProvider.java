@@ -15,13 +15,13 @@ public abstract class BackPressedOwnerProvider {
      * chain. Returns null if none holds an owner.
      */
     public static OnBackPressedDispatcherOwner current(ComposerImpl composer) {
-        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.j(LocalOnBackPressedDispatcherOwner);
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(LocalOnBackPressedDispatcherOwner);
         Context ownerContext = null;
         if (owner == null) {
-            // Each W(...) group is closed by the next p(false), with a different key for each
-            // path.
-            composer.W(1208426157);
-            Object localView = composer.j(AndroidLocals.f);
+            // Each startGroup(...) is closed by the next endGroup(false), with a different key for
+            // each path.
+            composer.startGroup(1208426157);
+            Object localView = composer.consume(AndroidLocals.f);
             ((View) localView).getClass();
             View view = (View) localView;
             // Walk up the view tree looking for a tagged owner.
@@ -38,12 +38,12 @@ public abstract class BackPressedOwnerProvider {
                 view = parent instanceof View ? (View) parent : null;
             }
         } else {
-            composer.W(1208423708);
+            composer.startGroup(1208423708);
         }
-        composer.p(false);
+        composer.endGroup(false);
         if (owner == null) {
-            composer.W(1208428160);
-            Context context = (Context) composer.j(AndroidLocals.b);
+            composer.startGroup(1208428160);
+            Context context = (Context) composer.consume(AndroidLocals.b);
             // Fall back to unwrapping the context chain.
             while (true) {
                 // A context that is not a ContextWrapper ends the search with null, even if it is
@@ -59,10 +59,10 @@ public abstract class BackPressedOwnerProvider {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             owner = (OnBackPressedDispatcherOwner) ownerContext;
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.W(1208423789);
-            composer.p(false);
+            composer.startGroup(1208423789);
+            composer.endGroup(false);
         }
         return owner;
     }

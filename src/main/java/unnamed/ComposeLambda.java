@@ -25,8 +25,8 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * Every branch renders only when composer.O accepts the changed bits; otherwise it calls
-     * composer.R(). Every branch returns Unit.INSTANCE.
+     * Every branch renders only when composer.shouldExecute accepts the changed bits; otherwise it
+     * calls composer.skipToGroupEnd(). Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -41,22 +41,22 @@ public final class ComposeLambda implements Function2 {
                 int changed = ((Number) changedObject).intValue();
                 // The second argument is false only when the low two bits equal 2. For example,
                 // changed 2 gives false and 3 gives true.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.j, Alignments.s, composer, 6);
                     int columnKeyHash = Arrangement.y(composer);
-                    CompositionLocalMap columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifier.A(composer, emptyModifier);
                     UiNodeCompanion.c.getClass();
                     NodeFactory nodeFactory = UiNodeFunctions.b;
-                    // Each Z() opens a node that a later p(true) must close. Here the column
-                    // closes last, after the weighted box and the overlay inside it.
-                    composer.Z();
-                    // When composer.S is set, a new node is created from nodeFactory; otherwise
-                    // j0() is called instead.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    // Each startNode() opens a node that a later endGroup(true) must close. Here the
+                    // column closes last, after the weighted box and the overlay inside it.
+                    composer.startNode();
+                    // When composer.inserting is set, a new node is created from nodeFactory;
+                    // otherwise useNode() is called instead.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeSetter applyPolicy = UiNodeFunctions.e;
                     // Every node in this class applies policy, locals, key hash, then modifier, in
@@ -65,9 +65,9 @@ public final class ComposeLambda implements Function2 {
                     NodeSetter applyLocals = UiNodeFunctions.d;
                     NodeUpdater.g(applyLocals, composer, columnLocals);
                     NodeSetter applyKeyHash = UiNodeFunctions.f;
-                    // The key hash is applied only when S is set or the value from L() differs
-                    // from it.
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
+                    // The key hash is applied only when inserting is set or the value from
+                    // rememberedValue() differs from it.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         KeyHashUpdater.p(columnKeyHash, composer, columnKeyHash, applyKeyHash);
                     }
                     NodeSetter applyModifier = UiNodeFunctions.c;
@@ -76,47 +76,47 @@ public final class ComposeLambda implements Function2 {
                     BiasAlignment alignment = Alignments.g;
                     BoxMeasurePolicy boxPolicy = BoxPolicies.c(alignment, false);
                     int boxKeyHash = Arrangement.y(composer);
-                    CompositionLocalMap boxLocals = composer.l();
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifier.A(composer, weight);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.g(applyPolicy, composer, boxPolicy);
                     NodeUpdater.g(applyLocals, composer, boxLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         KeyHashUpdater.p(boxKeyHash, composer, boxKeyHash, applyKeyHash);
                     }
                     NodeUpdater.g(applyModifier, composer, boxModifier);
                     ((ComposableLambda) scope).d(ColumnScope.a, composer, 6);
-                    composer.p(true);
+                    composer.endGroup(true);
                     Modifier overlayModifier = PaddingElement.K(new OverlayElement(), OverlayConstantElement.a);
                     BoxMeasurePolicy overlayPolicy = BoxPolicies.c(alignment, false);
                     int overlayKeyHash = Arrangement.y(composer);
-                    CompositionLocalMap overlayLocals = composer.l();
+                    CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
                     Modifier materializedOverlay = ComposedModifier.A(composer, overlayModifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.g(applyPolicy, composer, overlayPolicy);
                     NodeUpdater.g(applyLocals, composer, overlayLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(overlayKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
                         KeyHashUpdater.p(overlayKeyHash, composer, overlayKeyHash, applyKeyHash);
                     }
                     NodeUpdater.g(applyModifier, composer, materializedOverlay);
                     // Content and modifier are wrapped in a ContentWithModifier and rendered inside the overlay
                     // node.
                     ComposeFunctions.d(LocalReader.e(ComposableLambdas.f, composer), CurrentLocalReader.a(ComposableLambdas.g, composer), ComposableLambdas.E(-1103927529, new ContentWithModifier((Function2) content, (ComposableLambda) modifier, 1), composer), composer, 384);
-                    composer.p(true);
+                    composer.endGroup(true);
                     // Closes the outer column opened first in this branch.
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -124,79 +124,79 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 ValuePair source = (ValuePair) scope;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Variant 1 opens no node of its own; it hands source.b(), source.a() and the
                     // cast fields to Headline.a.a.
                     Headline.a.a(source.b(), source.a(), (ValueFormatter) modifier, PaddingElement.K(emptyModifier, HeadlineElement.c), ((MaterialColors) content).c, composer, 199680);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Modifier is combined with content before it becomes the column modifier.
                     Modifier paddedModifier = ScrollElement.a0(ComposedModifier.N(PaddingElement.N((Modifier) modifier, 0.0f, 8.0f, 1)), (ScrollState) content);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.g, Alignments.s, composer, 0);
                     int keyHash = Arrangement.y(composer);
-                    CompositionLocalMap locals = composer.l();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifier.A(composer, paddedModifier);
                     UiNodeCompanion.c.getClass();
                     NodeFactory nodeFactory = UiNodeFunctions.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeSetter applyPolicy = UiNodeFunctions.e;
                     NodeUpdater.g(applyPolicy, composer, columnPolicy);
                     NodeSetter applyLocals = UiNodeFunctions.d;
                     NodeUpdater.g(applyLocals, composer, locals);
                     NodeSetter applyKeyHash = UiNodeFunctions.f;
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashUpdater.p(keyHash, composer, keyHash, applyKeyHash);
                     }
                     NodeUpdater.g(UiNodeFunctions.c, composer, columnModifier);
                     ((ComposableLambda) scope).d(ColumnScope.a, composer, 6);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     StateHolder stateHolder = (StateHolder) modifier;
                     CapturedLambda stateLambda = new CapturedLambda(5, stateHolder);
                     BlockElement stateModifier = new BlockElement(stateLambda);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.c(Alignments.g, false);
                     int keyHash = Arrangement.y(composer);
-                    CompositionLocalMap locals = composer.l();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifier.A(composer, stateModifier);
                     UiNodeCompanion.c.getClass();
                     NodeFactory nodeFactory = UiNodeFunctions.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.g(UiNodeFunctions.e, composer, boxPolicy);
                     NodeUpdater.g(UiNodeFunctions.d, composer, locals);
                     NodeSetter applyKeyHash = UiNodeFunctions.f;
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashUpdater.p(keyHash, composer, keyHash, applyKeyHash);
                     }
                     NodeUpdater.g(UiNodeFunctions.c, composer, boxModifier);
                     ((ComposableLambda) scope).d((BoxScope) content, composer, 6);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

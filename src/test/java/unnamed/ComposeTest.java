@@ -40,7 +40,7 @@ public class ComposeTest {
     static ComposableLambda content(String name) {
         return new ComposableLambda(1, (Function3) (scope, composer, changed) -> {
             ((ComposerImpl) composer).node(new NodeFactory(name)).args = new Object[]{scope};
-            ((ComposerImpl) composer).p(true);
+            ((ComposerImpl) composer).endGroup(true);
             return Unit.INSTANCE;
         });
     }
