@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class AnchoredSelection {
-    public final SelectionAnchor a;
-    public final SelectionAnchor b;
+    public final SelectionAnchor start;
+    public final SelectionAnchor end;
     public final boolean crossed;
 
     public AnchoredSelection(SelectionAnchor a, SelectionAnchor b, boolean crossed) {
-        this.a = a;
-        this.b = b;
+        this.start = a;
+        this.end = b;
         this.crossed = crossed;
     }
 }

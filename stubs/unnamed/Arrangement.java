@@ -6,7 +6,7 @@ public final class Arrangement {
     public static final Arrangement g = new Arrangement();
 
     // The hash of the keys of the groups open now.
-    public static int y(ComposerImpl composer) {
+    public static int currentCompositeKeyHash(ComposerImpl composer) {
         return composer.groups.hashCode();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxPolicies {
-    public static BoxMeasurePolicy c(BiasAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -6,7 +6,7 @@ public final class ChangedFlags {
     public static final int LOW_BITS = 0x12492492;
     public static final int HIGH_BITS = LOW_BITS << 1;
 
-    public static int I(int flags) {
+    public static int updateChangedFlags(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | low | (high >>> 1) | ((low << 1) & high);

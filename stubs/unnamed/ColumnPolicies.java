@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static ColumnMeasurePolicy a(Arrangement arrangement, BiasAlignment alignment, ComposerImpl composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, BiasAlignment alignment, ComposerImpl composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

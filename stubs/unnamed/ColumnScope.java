@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColumnScope {
-    public static final ColumnScope a = new ColumnScope();
+    public static final ColumnScope INSTANCE = new ColumnScope();
 }

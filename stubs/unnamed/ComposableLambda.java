@@ -1,4 +1,4 @@
-// Stand-in for Compose's composable lambda: runs the block it holds, with three arguments (d) or,
+// Stand-in for Compose's composable lambda: runs the block it holds, with three arguments or,
 // as a Function2, with two.
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class ComposableLambda implements Function2 {
         this.block = block;
     }
 
-    public final Object d(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         return ((Function3) this.block).invoke(a, b, c);
     }
 

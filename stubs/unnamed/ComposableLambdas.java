@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     public static final CompositionLocal g = new CompositionLocal(0, new LocalDefaultFactory(0));
 
     // The lambda is remembered for the key; a recomposition hands it the new block.
-    public static ComposableLambda E(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinel.EMPTY) {
             remembered = new ComposableLambda(key, block);

@@ -1,13 +1,13 @@
-// Stand-in for a Compose modifier element (N adds it) and modifier materialization (A).
+// Stand-in for a Compose modifier element (composed adds it) and modifier materialization.
 package unnamed;
 
 public final class ComposedModifier extends Modifier {
-    public static Modifier N(Modifier modifier) {
-        return PaddingElement.K(modifier, new ComposedModifier());
+    public static Modifier composed(Modifier modifier) {
+        return PaddingElement.join(modifier, new ComposedModifier());
     }
 
     // No composed modifiers here, so a node gets the modifier as given.
-    public static Modifier A(ComposerImpl composer, Modifier modifier) {
+    public static Modifier materialize(ComposerImpl composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -32,7 +32,7 @@ public final class ComposerImpl implements UiComposer {
     }
 
     public final Object consume(CompositionLocal local) {
-        return this.locals.values.containsKey(local) ? this.locals.values.get(local) : local.b.invoke();
+        return this.locals.values.containsKey(local) ? this.locals.values.get(local) : local.defaultFactory.invoke();
     }
 
     public final CompositionLocalMap currentCompositionLocalMap() {

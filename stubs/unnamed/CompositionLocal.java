@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class CompositionLocal {
-    public final int a;
-    public final Function0 b;
+    public final int kind;
+    public final Function0 defaultFactory;
 
     public CompositionLocal(int a, Function0 b) {
-        this.a = a;
-        this.b = b;
+        this.kind = a;
+        this.defaultFactory = b;
     }
 }

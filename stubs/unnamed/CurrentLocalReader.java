@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CurrentLocalReader {
-    public static Object a(CompositionLocal local, ComposerImpl composer) {
+    public static Object read(CompositionLocal local, ComposerImpl composer) {
         return composer.consume(local);
     }
 }

@@ -29,45 +29,45 @@ public final class DensityMeasureScope implements MeasureScope {
 
     // DpSize to Size.
     @Override
-    public final long A(long dpSize) {
+    public final long toSize(long dpSize) {
         return scale(dpSize, this.density);
     }
 
     // Dp to px.
     @Override
-    public final float B(float dp) {
+    public final float dpToPx(float dp) {
         return dp * this.density;
     }
 
     @Override
-    public final float C0(int px) {
+    public final float pxToDp(int px) {
         return px / this.density;
     }
 
     @Override
-    public final float F0(float px) {
+    public final float pxToDp(float px) {
         return px / this.density;
     }
 
     // Sp to px.
     @Override
-    public final float P(long sp) {
-        return B(n0(sp));
+    public final float spToPx(long sp) {
+        return dpToPx(spToDp(sp));
     }
 
     @Override
-    public final MeasureResult Z(int width, int height, Map alignmentLines, Function1 rulersBlock, Function1 placementBlock) {
+    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulersBlock, Function1 placementBlock) {
         return new MeasureResult(width, height, alignmentLines, rulersBlock, placementBlock, this.direction);
     }
 
     // Dp to whole px.
     @Override
-    public final int a0(float dp) {
-        return Math.round(B(dp));
+    public final int roundToPx(float dp) {
+        return Math.round(dpToPx(dp));
     }
 
     @Override
-    public final float b() {
+    public final float getDensity() {
         return this.density;
     }
 
@@ -78,41 +78,41 @@ public final class DensityMeasureScope implements MeasureScope {
 
     // Size to DpSize.
     @Override
-    public final long k0(long size) {
+    public final long toDpSize(long size) {
         return scale(size, 1.0f / this.density);
     }
 
     // Sp to dp.
     @Override
-    public final float n0(long sp) {
+    public final float spToDp(long sp) {
         return Float.intBitsToFloat((int) sp) * this.fontScale;
     }
 
     @Override
-    public final MeasureResult o0(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        return Z(width, height, alignmentLines, null, placementBlock);
+    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, null, placementBlock);
     }
 
     @Override
-    public final float p() {
+    public final float getFontScale() {
         return this.fontScale;
     }
 
     // Not a lookahead pass.
     @Override
-    public final boolean v() {
+    public final boolean isLookingAhead() {
         return false;
     }
 
     // Px to sp.
     @Override
-    public final long v0(float px) {
-        return z(F0(px));
+    public final long pxToSp(float px) {
+        return dpToSp(pxToDp(px));
     }
 
     // Dp to sp.
     @Override
-    public final long z(float dp) {
+    public final long dpToSp(float dp) {
         return UNIT_SP | (Float.floatToRawIntBits(dp / this.fontScale) & 0xFFFFFFFFL);
     }
 }

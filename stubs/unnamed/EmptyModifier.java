@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyModifier extends Modifier {
-    public static final EmptyModifier f = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
     public final Modifier then(Modifier other) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class EmptyTable {
     public static final long[] EMPTY = new long[0];
 
-    public static long[] a() {
+    public static long[] get() {
         return EMPTY;
     }
 }

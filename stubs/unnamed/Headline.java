@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Headline {
-    public static final Headline a = new Headline();
+    public static final Headline INSTANCE = new Headline();
 
-    public final void a(Object b, Object a, ValueFormatter formatter, Modifier modifier, Object colors, ComposerImpl composer, int changed) {
-        composer.node(new NodeFactory("cw.a")).args = new Object[]{b, a, formatter, modifier, colors};
+    public final void compose(Object b, Object a, ValueFormatter formatter, Modifier modifier, Object colors, ComposerImpl composer, int changed) {
+        composer.node(new NodeFactory("Headline")).args = new Object[]{b, a, formatter, modifier, colors};
         composer.endGroup(true);
     }
 }

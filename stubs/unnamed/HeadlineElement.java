@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class HeadlineElement extends Modifier {
-    public static final HeadlineElement c = new HeadlineElement();
+    public static final HeadlineElement INSTANCE = new HeadlineElement();
 }

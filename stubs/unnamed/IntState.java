@@ -8,7 +8,7 @@ public final class IntState {
         this.value = value;
     }
 
-    public final void h(int value) {
+    public final void setIntValue(int value) {
         this.value = value;
     }
 }

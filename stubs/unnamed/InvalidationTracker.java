@@ -1,11 +1,11 @@
-// Stand-in for Room's invalidation tracker: its trigger tracker (b) and its monitor (g).
+// Stand-in for Room's invalidation tracker: its trigger tracker and its monitor.
 package unnamed;
 
 public final class InvalidationTracker {
-    public final TriggerTracker b;
-    public final Object g = new Object();
+    public final TriggerTracker triggerTracker;
+    public final Object trackerLock = new Object();
 
     public InvalidationTracker(boolean useTempTable) {
-        this.b = new TriggerTracker(useTempTable);
+        this.triggerTracker = new TriggerTracker(useTempTable);
     }
 }

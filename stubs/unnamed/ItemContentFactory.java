@@ -1,14 +1,14 @@
-// Stand-in for Compose's lazy layout item content factory; b gives the item provider.
+// Stand-in for Compose's lazy layout item content factory; itemProvider gives the item provider.
 package unnamed;
 
 public final class ItemContentFactory {
     public interface Source {
-        Object a();
+        Object get();
     }
 
-    public final Source b;
+    public final Source itemProvider;
 
     public ItemContentFactory(Source b) {
-        this.b = b;
+        this.itemProvider = b;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class Iterators {
-    public static void q() {
+    public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class KeyHashUpdater {
-    public static void p(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+    public static void update(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(keyHash));
-        setter.a(composer.current(), Integer.valueOf(value));
+        setter.set(composer.current(), Integer.valueOf(value));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalReader {
-    public static Object e(CompositionLocal local, ComposerImpl composer) {
+    public static Object read(CompositionLocal local, ComposerImpl composer) {
         return composer.consume(local);
     }
 }

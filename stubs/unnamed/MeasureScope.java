@@ -5,35 +5,35 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope {
-    long A(long dpSize);
+    long toSize(long dpSize);
 
-    float B(float dp);
+    float dpToPx(float dp);
 
-    float C0(int px);
+    float pxToDp(int px);
 
-    float F0(float px);
+    float pxToDp(float px);
 
-    float P(long sp);
+    float spToPx(long sp);
 
-    MeasureResult Z(int width, int height, Map alignmentLines, Function1 rulersBlock, Function1 placementBlock);
+    MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulersBlock, Function1 placementBlock);
 
-    int a0(float dp);
+    int roundToPx(float dp);
 
-    float b();
+    float getDensity();
 
     Direction getLayoutDirection();
 
-    long k0(long size);
+    long toDpSize(long size);
 
-    float n0(long sp);
+    float spToDp(long sp);
 
-    MeasureResult o0(int width, int height, Map alignmentLines, Function1 placementBlock);
+    MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 
-    float p();
+    float getFontScale();
 
-    boolean v();
+    boolean isLookingAhead();
 
-    long v0(float px);
+    long pxToSp(float px);
 
-    long z(float dp);
+    long dpToSp(float dp);
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class Modifier {
     public Modifier then(Modifier other) {
-        return other == EmptyModifier.f ? this : new CombinedModifier(this, other);
+        return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
     }
 }

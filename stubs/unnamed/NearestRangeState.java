@@ -10,10 +10,10 @@ public final class NearestRangeState implements LazyValue {
     public NearestRangeState(int start, int window, int extra) {
         this.window = window;
         this.extra = extra;
-        a(start);
+        update(start);
     }
 
-    public final void a(int start) {
+    public final void update(int start) {
         int windowStart = start / this.window * this.window;
         this.value = new IntSpan(Math.max(0, windowStart - this.extra), windowStart + this.window + this.extra - 1);
     }

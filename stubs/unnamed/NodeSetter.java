@@ -9,7 +9,7 @@ public final class NodeSetter {
         this.field = field;
     }
 
-    public final void a(LayoutNode node, Object value) {
+    public final void set(LayoutNode node, Object value) {
         switch (this.field) {
             case 0: node.modifier = value; return;
             case 1: node.locals = value; return;

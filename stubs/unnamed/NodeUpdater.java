@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class NodeUpdater {
-    public static void g(NodeSetter setter, ComposerImpl composer, Object value) {
+    public static void set(NodeSetter setter, ComposerImpl composer, Object value) {
         if (composer.changed(value)) {
-            setter.a(composer.current(), value);
+            setter.set(composer.current(), value);
         }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class OverlayConstantElement extends Modifier {
-    public static final OverlayConstantElement a = new OverlayConstantElement();
+    public static final OverlayConstantElement INSTANCE = new OverlayConstantElement();
 }

@@ -10,12 +10,12 @@ public final class PaddingElement extends Modifier {
         this.vertical = vertical;
     }
 
-    public static Modifier K(Modifier first, Modifier second) {
-        return (Modifier) first.then(second);
+    public static Modifier join(Modifier first, Modifier second) {
+        return first.then(second);
     }
 
     // A set bit 1 (2) in the mask leaves the horizontal (vertical) padding at its default, 0.
-    public static Modifier N(Modifier modifier, float horizontal, float vertical, int mask) {
-        return K(modifier, new PaddingElement((mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical));
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return join(modifier, new PaddingElement((mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical));
     }
 }

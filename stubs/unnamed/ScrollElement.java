@@ -8,7 +8,7 @@ public final class ScrollElement extends Modifier {
         this.state = state;
     }
 
-    public static Modifier a0(Modifier modifier, ScrollState state) {
-        return PaddingElement.K(modifier, new ScrollElement(state));
+    public static Modifier scroll(Modifier modifier, ScrollState state) {
+        return PaddingElement.join(modifier, new ScrollElement(state));
     }
 }

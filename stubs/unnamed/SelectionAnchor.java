@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class SelectionAnchor {
-    public final int b;
+    public final int offset;
 
     public SelectionAnchor(int b) {
-        this.b = b;
+        this.offset = b;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof SelectionAnchor && ((SelectionAnchor) other).b == this.b;
+        return other instanceof SelectionAnchor && ((SelectionAnchor) other).offset == this.offset;
     }
 
     @Override
     public final int hashCode() {
-        return this.b;
+        return this.offset;
     }
 }

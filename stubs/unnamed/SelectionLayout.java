@@ -13,23 +13,23 @@ public final class SelectionLayout {
     }
 
     // Whether the start handle is dragged.
-    public final boolean a() {
+    public final boolean isStartHandle() {
         return this.startHandle;
     }
 
-    public final AnchoredSelection c() {
+    public final AnchoredSelection getPreviousSelection() {
         return this.previous;
     }
 
-    public final SelectableInfo e() {
+    public final SelectableInfo getStartInfo() {
         return this.info;
     }
 
-    public final SelectableInfo j() {
+    public final SelectableInfo getEndInfo() {
         return this.info;
     }
 
-    public final CrossStatus k() {
-        return this.info.c < this.info.d ? CrossStatus.NOT_CROSSED : this.info.c > this.info.d ? CrossStatus.CROSSED : CrossStatus.COLLAPSED;
+    public final CrossStatus getCrossStatus() {
+        return this.info.rawStartHandleOffset < this.info.rawEndHandleOffset ? CrossStatus.NOT_CROSSED : this.info.rawStartHandleOffset > this.info.rawEndHandleOffset ? CrossStatus.CROSSED : CrossStatus.COLLAPSED;
     }
 }

@@ -1,19 +1,19 @@
-// Stand-in for Compose's text boundaries: the word (i) or paragraph (h) at an offset, packed as a
+// Stand-in for Compose's text boundaries: the word or paragraph at an offset, packed as a
 // text range (start in the high 32 bits, end in the low).
 package unnamed;
 
 import java.text.BreakIterator;
 
 public final class TextBoundary {
-    public static final TextBoundary i = new TextBoundary(true);
-    public static final TextBoundary h = new TextBoundary(false);
+    public static final TextBoundary WORD = new TextBoundary(true);
+    public static final TextBoundary PARAGRAPH = new TextBoundary(false);
     public final boolean word;
 
     public TextBoundary(boolean word) {
         this.word = word;
     }
 
-    public final long a(String text, int offset) {
+    public final long rangeAt(String text, int offset) {
         int start;
         int end;
         if (this.word) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class UiNodeFunctions {
-    public static final NodeFactory b = new NodeFactory("Layout");
-    public static final NodeSetter c = new NodeSetter(0);
-    public static final NodeSetter d = new NodeSetter(1);
-    public static final NodeSetter e = new NodeSetter(2);
-    public static final NodeSetter f = new NodeSetter(3);
+    public static final NodeFactory constructor = new NodeFactory("Layout");
+    public static final NodeSetter setModifier = new NodeSetter(0);
+    public static final NodeSetter setLocals = new NodeSetter(1);
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(2);
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter(3);
 }

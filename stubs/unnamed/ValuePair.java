@@ -1,4 +1,4 @@
-// Stand-in for a material source of two values, read with a() and b().
+// Stand-in for a material source of two values, read with getFirst() and getSecond().
 package unnamed;
 
 public final class ValuePair {
@@ -10,11 +10,11 @@ public final class ValuePair {
         this.second = second;
     }
 
-    public final Object a() {
+    public final Object getFirst() {
         return this.first;
     }
 
-    public final Object b() {
+    public final Object getSecond() {
         return this.second;
     }
 }

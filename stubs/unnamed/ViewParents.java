@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 public final class ViewParents {
-    public static ViewParent c(View view) {
+    public static ViewParent parentOf(View view) {
         return view.getParent();
     }
 }

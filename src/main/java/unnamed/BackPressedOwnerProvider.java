@@ -21,7 +21,7 @@ public abstract class BackPressedOwnerProvider {
             // Each startGroup(...) is closed by the next endGroup(false), with a different key for
             // each path.
             composer.startGroup(1208426157);
-            Object localView = composer.consume(AndroidLocals.f);
+            Object localView = composer.consume(AndroidLocals.localView);
             ((View) localView).getClass();
             View view = (View) localView;
             // Walk up the view tree looking for a tagged owner.
@@ -34,7 +34,7 @@ public abstract class BackPressedOwnerProvider {
                 if (owner != null) {
                     break;
                 }
-                ViewParent parent = ViewParents.c(view);
+                ViewParent parent = ViewParents.parentOf(view);
                 view = parent instanceof View ? (View) parent : null;
             }
         } else {
@@ -43,7 +43,7 @@ public abstract class BackPressedOwnerProvider {
         composer.endGroup(false);
         if (owner == null) {
             composer.startGroup(1208428160);
-            Context context = (Context) composer.consume(AndroidLocals.b);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             // Fall back to unwrapping the context chain.
             while (true) {
                 // A context that is not a ContextWrapper ends the search with null, even if it is

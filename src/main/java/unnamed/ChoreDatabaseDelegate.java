@@ -58,7 +58,7 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
             KotlinHelpers.throwUninitialized("internalTracker");
             throw null;
         }
-        config = tracker.b;
+        config = tracker.triggerTracker;
         config.getClass();
 
         // query_only yields one boolean row. The statement is closed on both paths, and on failure
@@ -107,7 +107,7 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
         }
         // The empty block takes and releases tracker.g, so this open waits for any thread that
         // currently holds that monitor.
-        synchronized (tracker.g) {
+        synchronized (tracker.trackerLock) {
         }
     }
 

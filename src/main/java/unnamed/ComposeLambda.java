@@ -31,7 +31,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        EmptyModifier emptyModifier = EmptyModifier.f;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Object content = this.content;
         Object scope = this.scope;
         Object modifier = this.modifier;
@@ -42,12 +42,12 @@ public final class ComposeLambda implements Function2 {
                 // The second argument is false only when the low two bits equal 2. For example,
                 // changed 2 gives false and 3 gives true.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.j, Alignments.s, composer, 6);
-                    int columnKeyHash = Arrangement.y(composer);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.j, Alignments.s, composer, 6);
+                    int columnKeyHash = Arrangement.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifier.A(composer, emptyModifier);
-                    UiNodeCompanion.c.getClass();
-                    NodeFactory nodeFactory = UiNodeFunctions.b;
+                    Modifier columnModifier = ComposedModifier.materialize(composer, emptyModifier);
+                    UiNodeCompanion.INSTANCE.getClass();
+                    NodeFactory nodeFactory = UiNodeFunctions.constructor;
                     // Each startNode() opens a node that a later endGroup(true) must close. Here the
                     // column closes last, after the weighted box and the overlay inside it.
                     composer.startNode();
@@ -58,60 +58,60 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter applyPolicy = UiNodeFunctions.e;
+                    NodeSetter applyPolicy = UiNodeFunctions.setMeasurePolicy;
                     // Every node in this class applies policy, locals, key hash, then modifier, in
                     // this same order.
-                    NodeUpdater.g(applyPolicy, composer, columnPolicy);
-                    NodeSetter applyLocals = UiNodeFunctions.d;
-                    NodeUpdater.g(applyLocals, composer, columnLocals);
-                    NodeSetter applyKeyHash = UiNodeFunctions.f;
+                    NodeUpdater.set(applyPolicy, composer, columnPolicy);
+                    NodeSetter applyLocals = UiNodeFunctions.setLocals;
+                    NodeUpdater.set(applyLocals, composer, columnLocals);
+                    NodeSetter applyKeyHash = UiNodeFunctions.setCompositeKeyHash;
                     // The key hash is applied only when inserting is set or the value from
                     // rememberedValue() differs from it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        KeyHashUpdater.p(columnKeyHash, composer, columnKeyHash, applyKeyHash);
+                        KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, applyKeyHash);
                     }
-                    NodeSetter applyModifier = UiNodeFunctions.c;
-                    NodeUpdater.g(applyModifier, composer, columnModifier);
+                    NodeSetter applyModifier = UiNodeFunctions.setModifier;
+                    NodeUpdater.set(applyModifier, composer, columnModifier);
                     WeightElement weight = new WeightElement(1.0f, false);
                     BiasAlignment alignment = Alignments.g;
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.c(alignment, false);
-                    int boxKeyHash = Arrangement.y(composer);
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
+                    int boxKeyHash = Arrangement.currentCompositeKeyHash(composer);
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifier.A(composer, weight);
+                    Modifier boxModifier = ComposedModifier.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.g(applyPolicy, composer, boxPolicy);
-                    NodeUpdater.g(applyLocals, composer, boxLocals);
+                    NodeUpdater.set(applyPolicy, composer, boxPolicy);
+                    NodeUpdater.set(applyLocals, composer, boxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        KeyHashUpdater.p(boxKeyHash, composer, boxKeyHash, applyKeyHash);
+                        KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, applyKeyHash);
                     }
-                    NodeUpdater.g(applyModifier, composer, boxModifier);
-                    ((ComposableLambda) scope).d(ColumnScope.a, composer, 6);
+                    NodeUpdater.set(applyModifier, composer, boxModifier);
+                    ((ComposableLambda) scope).invoke(ColumnScope.INSTANCE, composer, 6);
                     composer.endGroup(true);
-                    Modifier overlayModifier = PaddingElement.K(new OverlayElement(), OverlayConstantElement.a);
-                    BoxMeasurePolicy overlayPolicy = BoxPolicies.c(alignment, false);
-                    int overlayKeyHash = Arrangement.y(composer);
+                    Modifier overlayModifier = PaddingElement.join(new OverlayElement(), OverlayConstantElement.INSTANCE);
+                    BoxMeasurePolicy overlayPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
+                    int overlayKeyHash = Arrangement.currentCompositeKeyHash(composer);
                     CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
-                    Modifier materializedOverlay = ComposedModifier.A(composer, overlayModifier);
+                    Modifier materializedOverlay = ComposedModifier.materialize(composer, overlayModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.g(applyPolicy, composer, overlayPolicy);
-                    NodeUpdater.g(applyLocals, composer, overlayLocals);
+                    NodeUpdater.set(applyPolicy, composer, overlayPolicy);
+                    NodeUpdater.set(applyLocals, composer, overlayLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
-                        KeyHashUpdater.p(overlayKeyHash, composer, overlayKeyHash, applyKeyHash);
+                        KeyHashUpdater.update(overlayKeyHash, composer, overlayKeyHash, applyKeyHash);
                     }
-                    NodeUpdater.g(applyModifier, composer, materializedOverlay);
+                    NodeUpdater.set(applyModifier, composer, materializedOverlay);
                     // Content and modifier are wrapped in a ContentWithModifier and rendered inside the overlay
                     // node.
-                    ComposeFunctions.d(LocalReader.e(ComposableLambdas.f, composer), CurrentLocalReader.a(ComposableLambdas.g, composer), ComposableLambdas.E(-1103927529, new ContentWithModifier((Function2) content, (ComposableLambda) modifier, 1), composer), composer, 384);
+                    ComposeFunctions.provide(LocalReader.read(ComposableLambdas.f, composer), CurrentLocalReader.read(ComposableLambdas.g, composer), ComposableLambdas.rememberComposableLambda(-1103927529, new ContentWithModifier((Function2) content, (ComposableLambda) modifier, 1), composer), composer, 384);
                     composer.endGroup(true);
                     // Closes the outer column opened first in this branch.
                     composer.endGroup(true);
@@ -125,9 +125,9 @@ public final class ComposeLambda implements Function2 {
                 int changed = ((Number) changedObject).intValue();
                 ValuePair source = (ValuePair) scope;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Variant 1 opens no node of its own; it hands source.b(), source.a() and the
-                    // cast fields to Headline.a.a.
-                    Headline.a.a(source.b(), source.a(), (ValueFormatter) modifier, PaddingElement.K(emptyModifier, HeadlineElement.c), ((MaterialColors) content).c, composer, 199680);
+                    // Variant 1 opens no node of its own; it hands source.getSecond(),
+                    // source.getFirst() and the cast fields to Headline.INSTANCE.compose.
+                    Headline.INSTANCE.compose(source.getSecond(), source.getFirst(), (ValueFormatter) modifier, PaddingElement.join(emptyModifier, HeadlineElement.INSTANCE), ((MaterialColors) content).c, composer, 199680);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,29 +138,29 @@ public final class ComposeLambda implements Function2 {
                 int changed = ((Number) changedObject).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Modifier is combined with content before it becomes the column modifier.
-                    Modifier paddedModifier = ScrollElement.a0(ComposedModifier.N(PaddingElement.N((Modifier) modifier, 0.0f, 8.0f, 1)), (ScrollState) content);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.g, Alignments.s, composer, 0);
-                    int keyHash = Arrangement.y(composer);
+                    Modifier paddedModifier = ScrollElement.scroll(ComposedModifier.composed(PaddingElement.padding((Modifier) modifier, 0.0f, 8.0f, 1)), (ScrollState) content);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.g, Alignments.s, composer, 0);
+                    int keyHash = Arrangement.currentCompositeKeyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifier.A(composer, paddedModifier);
-                    UiNodeCompanion.c.getClass();
-                    NodeFactory nodeFactory = UiNodeFunctions.b;
+                    Modifier columnModifier = ComposedModifier.materialize(composer, paddedModifier);
+                    UiNodeCompanion.INSTANCE.getClass();
+                    NodeFactory nodeFactory = UiNodeFunctions.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter applyPolicy = UiNodeFunctions.e;
-                    NodeUpdater.g(applyPolicy, composer, columnPolicy);
-                    NodeSetter applyLocals = UiNodeFunctions.d;
-                    NodeUpdater.g(applyLocals, composer, locals);
-                    NodeSetter applyKeyHash = UiNodeFunctions.f;
+                    NodeSetter applyPolicy = UiNodeFunctions.setMeasurePolicy;
+                    NodeUpdater.set(applyPolicy, composer, columnPolicy);
+                    NodeSetter applyLocals = UiNodeFunctions.setLocals;
+                    NodeUpdater.set(applyLocals, composer, locals);
+                    NodeSetter applyKeyHash = UiNodeFunctions.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        KeyHashUpdater.p(keyHash, composer, keyHash, applyKeyHash);
+                        KeyHashUpdater.update(keyHash, composer, keyHash, applyKeyHash);
                     }
-                    NodeUpdater.g(UiNodeFunctions.c, composer, columnModifier);
-                    ((ComposableLambda) scope).d(ColumnScope.a, composer, 6);
+                    NodeUpdater.set(UiNodeFunctions.setModifier, composer, columnModifier);
+                    ((ComposableLambda) scope).invoke(ColumnScope.INSTANCE, composer, 6);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -174,26 +174,26 @@ public final class ComposeLambda implements Function2 {
                     StateHolder stateHolder = (StateHolder) modifier;
                     CapturedLambda stateLambda = new CapturedLambda(5, stateHolder);
                     BlockElement stateModifier = new BlockElement(stateLambda);
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.c(Alignments.g, false);
-                    int keyHash = Arrangement.y(composer);
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.g, false);
+                    int keyHash = Arrangement.currentCompositeKeyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifier.A(composer, stateModifier);
-                    UiNodeCompanion.c.getClass();
-                    NodeFactory nodeFactory = UiNodeFunctions.b;
+                    Modifier boxModifier = ComposedModifier.materialize(composer, stateModifier);
+                    UiNodeCompanion.INSTANCE.getClass();
+                    NodeFactory nodeFactory = UiNodeFunctions.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.g(UiNodeFunctions.e, composer, boxPolicy);
-                    NodeUpdater.g(UiNodeFunctions.d, composer, locals);
-                    NodeSetter applyKeyHash = UiNodeFunctions.f;
+                    NodeUpdater.set(UiNodeFunctions.setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(UiNodeFunctions.setLocals, composer, locals);
+                    NodeSetter applyKeyHash = UiNodeFunctions.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        KeyHashUpdater.p(keyHash, composer, keyHash, applyKeyHash);
+                        KeyHashUpdater.update(keyHash, composer, keyHash, applyKeyHash);
                     }
-                    NodeUpdater.g(UiNodeFunctions.c, composer, boxModifier);
-                    ((ComposableLambda) scope).d((BoxScope) content, composer, 6);
+                    NodeUpdater.set(UiNodeFunctions.setModifier, composer, boxModifier);
+                    ((ComposableLambda) scope).invoke((BoxScope) content, composer, 6);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

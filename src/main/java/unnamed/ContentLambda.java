@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of TextFields.g so invoke can replay the call with whichever composer it receives.
+ * Captures every argument of TextFields.textField so invoke can replay the call with whichever
+ * composer it receives.
  */
 public final class ContentLambda implements Function2 {
     public final TextFieldValue modifier;
@@ -50,10 +51,11 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();
-        // Bit 1 is always set in the flags before ChangedFlags.I, while count goes through ChangedFlags.I unchanged.
-        int updatedFlags = ChangedFlags.I(this.flags | 1);
-        int updatedCount = ChangedFlags.I(this.count);
-        TextFields.g(this.modifier, this.style, this.measurePolicy, this.density, this.contentAlignment, this.label, this.shape, this.colors, this.enabled, this.elevation, this.tonalElevation, this.border, this.background, this.clip, this.padding, composer, updatedFlags, updatedCount);
+        // Bit 1 is always set in the flags before updateChangedFlags, while count goes through it
+        // unchanged.
+        int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+        int updatedCount = ChangedFlags.updateChangedFlags(this.count);
+        TextFields.textField(this.modifier, this.style, this.measurePolicy, this.density, this.contentAlignment, this.label, this.shape, this.colors, this.enabled, this.elevation, this.tonalElevation, this.border, this.background, this.clip, this.padding, composer, updatedFlags, updatedCount);
         // Always returns Unit.INSTANCE, whatever TextFields.g did.
         return Unit.INSTANCE;
     }

@@ -16,52 +16,52 @@ public final class DensityDelegate implements MeasureScope {
     public DensityDelegate(ItemContentFactory scope, DensityMeasureScope measureScope) {
         this.scope = scope;
         this.delegate = measureScope;
-        // Read from scope.b once per construction and kept in a final field, so later results of
-        // scope.b.a() are not seen here.
-        this.lazyState = (LazyLayoutItemProvider) scope.b.a();
+        // Read from scope.itemProvider once per construction and kept in a final field, so later
+        // results of scope.itemProvider.get() are not seen here.
+        this.lazyState = (LazyLayoutItemProvider) scope.itemProvider.get();
         // Runs once per instance, before helper is created.
-        EmptyTable.a();
+        EmptyTable.get();
         this.helper = new IntObjectMap();
     }
 
     @Override
-    public final long A(long value) {
-        return this.delegate.A(value);
+    public final long toSize(long value) {
+        return this.delegate.toSize(value);
     }
 
     @Override
-    public final float B(float value) {
-        return this.delegate.B(value);
+    public final float dpToPx(float value) {
+        return this.delegate.dpToPx(value);
     }
 
     @Override
-    public final float C0(int value) {
-        return this.delegate.C0(value);
+    public final float pxToDp(int value) {
+        return this.delegate.pxToDp(value);
     }
 
     @Override
-    public final float F0(float value) {
-        return this.delegate.F0(value);
+    public final float pxToDp(float value) {
+        return this.delegate.pxToDp(value);
     }
 
     @Override
-    public final float P(long value) {
-        return this.delegate.P(value);
+    public final float spToPx(long value) {
+        return this.delegate.spToPx(value);
     }
 
     @Override
-    public final MeasureResult Z(int width, int height, Map alignmentLines, Function1 rulersBlock, Function1 placementBlock) {
-        return this.delegate.Z(width, height, alignmentLines, rulersBlock, placementBlock);
+    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulersBlock, Function1 placementBlock) {
+        return this.delegate.layout(width, height, alignmentLines, rulersBlock, placementBlock);
     }
 
     @Override
-    public final int a0(float value) {
-        return this.delegate.a0(value);
+    public final int roundToPx(float value) {
+        return this.delegate.roundToPx(value);
     }
 
     @Override
-    public final float b() {
-        return this.delegate.b();
+    public final float getDensity() {
+        return this.delegate.getDensity();
     }
 
     @Override
@@ -70,37 +70,37 @@ public final class DensityDelegate implements MeasureScope {
     }
 
     @Override
-    public final long k0(long value) {
-        return this.delegate.k0(value);
+    public final long toDpSize(long value) {
+        return this.delegate.toDpSize(value);
     }
 
     @Override
-    public final float n0(long value) {
-        return this.delegate.n0(value);
+    public final float spToDp(long value) {
+        return this.delegate.spToDp(value);
     }
 
     @Override
-    public final MeasureResult o0(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        return this.delegate.o0(width, height, alignmentLines, placementBlock);
+    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return this.delegate.layout(width, height, alignmentLines, placementBlock);
     }
 
     @Override
-    public final float p() {
-        return this.delegate.p();
+    public final float getFontScale() {
+        return this.delegate.getFontScale();
     }
 
     @Override
-    public final boolean v() {
-        return this.delegate.v();
+    public final boolean isLookingAhead() {
+        return this.delegate.isLookingAhead();
     }
 
     @Override
-    public final long v0(float value) {
-        return this.delegate.v0(value);
+    public final long pxToSp(float value) {
+        return this.delegate.pxToSp(value);
     }
 
     @Override
-    public final long z(float value) {
-        return this.delegate.z(value);
+    public final long dpToSp(float value) {
+        return this.delegate.dpToSp(value);
     }
 }

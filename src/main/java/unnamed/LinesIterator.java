@@ -70,7 +70,7 @@ public final class LinesIterator implements Iterator, KMappedMarker {
             this.index = this.separatorLength + end;
             return this.text.subSequence(start, end).toString();
         }
-        Iterators.q();
+        Iterators.throwNoSuchElement();
         return null;
     }
 

@@ -10,36 +10,37 @@ public final class PathSegmentFactory {
     }
 
     /**
-     * Kind 0 spans from e() at its c to j() at its d, crossed when k() is CROSSED. Kind 1 also
-     * passes that through ComposeFunctions.u. Kinds 2 and 3 differ only in the TextBoundary value.
+     * Kind 0 spans from getStartInfo() at its rawStartHandleOffset to getEndInfo() at its
+     * rawEndHandleOffset, crossed when getCrossStatus() is CROSSED. Kind 1 also passes that
+     * through ComposeFunctions.ensureAtLeastOneChar. Kinds 2 and 3 differ only in the TextBoundary value.
      */
     public final AnchoredSelection resolve(SelectionLayout intersection) {
         switch (this.kind) {
             case 0:
-                return new AnchoredSelection(intersection.e().a(intersection.e().c), intersection.j().a(intersection.j().d), intersection.k() == CrossStatus.CROSSED);
+                return new AnchoredSelection(intersection.getStartInfo().anchorForOffset(intersection.getStartInfo().rawStartHandleOffset), intersection.getEndInfo().anchorForOffset(intersection.getEndInfo().rawEndHandleOffset), intersection.getCrossStatus() == CrossStatus.CROSSED);
             case 1:
-                return ComposeFunctions.u(new AnchoredSelection(intersection.e().a(intersection.e().c), intersection.j().a(intersection.j().d), intersection.k() == CrossStatus.CROSSED), intersection);
+                return ComposeFunctions.ensureAtLeastOneChar(new AnchoredSelection(intersection.getStartInfo().anchorForOffset(intersection.getStartInfo().rawStartHandleOffset), intersection.getEndInfo().anchorForOffset(intersection.getEndInfo().rawEndHandleOffset), intersection.getCrossStatus() == CrossStatus.CROSSED), intersection);
             case 2:
-                return ComposeFunctions.g(intersection, TextBoundary.i);
+                return ComposeFunctions.adjustToBoundaries(intersection, TextBoundary.WORD);
             case 3:
-                return ComposeFunctions.g(intersection, TextBoundary.h);
+                return ComposeFunctions.adjustToBoundaries(intersection, TextBoundary.PARAGRAPH);
             default:
-                AnchoredSelection current = intersection.c();
+                AnchoredSelection current = intersection.getPreviousSelection();
                 // Without a current segment this falls back to the kind 2 result.
                 if (current == null) {
-                    return ComposeFunctions.g(intersection, TextBoundary.i);
+                    return ComposeFunctions.adjustToBoundaries(intersection, TextBoundary.WORD);
                 }
-                SelectionAnchor end = current.b;
-                SelectionAnchor start = current.a;
+                SelectionAnchor end = current.end;
+                SelectionAnchor start = current.start;
                 SelectionAnchor adjusted;
                 SelectionAnchor previous;
-                // Only the side selected by a() is moved; the other keeps its position.
-                if (intersection.a()) {
-                    adjusted = ComposeFunctions.Y(intersection, intersection.e(), start);
+                // Only the side selected by isStartHandle() is moved; the other keeps its position.
+                if (intersection.isStartHandle()) {
+                    adjusted = ComposeFunctions.updateSelectionBoundary(intersection, intersection.getStartInfo(), start);
                     previous = start;
                     start = adjusted;
                 } else {
-                    adjusted = ComposeFunctions.Y(intersection, intersection.j(), end);
+                    adjusted = ComposeFunctions.updateSelectionBoundary(intersection, intersection.getEndInfo(), end);
                     previous = end;
                     end = adjusted;
                 }
@@ -48,9 +49,9 @@ public final class PathSegmentFactory {
                 if (Intrinsics.areEqual(adjusted, previous)) {
                     return current;
                 } else {
-                    // Crossed when k() is CROSSED, or when COLLAPSED with start.b greater than
-                    // end.b.
-                    return ComposeFunctions.u(new AnchoredSelection(start, end, intersection.k() == CrossStatus.CROSSED || (intersection.k() == CrossStatus.COLLAPSED && start.b > end.b)), intersection);
+                    // Crossed when getCrossStatus() is CROSSED, or when COLLAPSED with start.offset
+                    // greater than end.offset.
+                    return ComposeFunctions.ensureAtLeastOneChar(new AnchoredSelection(start, end, intersection.getCrossStatus() == CrossStatus.CROSSED || (intersection.getCrossStatus() == CrossStatus.COLLAPSED && start.offset > end.offset)), intersection);
                 }
         }
     }

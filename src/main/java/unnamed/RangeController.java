@@ -50,21 +50,21 @@ public final class RangeController {
                 boolean nonNegative = ((float) startIndex) >= 0.0f;
                 String message = "Index should be non-negative";
                 if (!nonNegative) {
-                    Preconditions.a(message);
+                    Preconditions.throwIllegalArgumentException(message);
                 }
-                startTracker.h(startIndex);
-                flingScroller.a(startIndex);
-                endTracker.h(endIndex);
+                startTracker.setIntValue(startIndex);
+                flingScroller.update(startIndex);
+                endTracker.setIntValue(endIndex);
                 return;
             default:
                 boolean isNonNegative = ((float) startIndex) >= 0.0f;
                 String indexText = String.valueOf(startIndex);
                 if (!isNonNegative) {
-                    Preconditions.a("Index should be non-negative (" + indexText + ")");
+                    Preconditions.throwIllegalArgumentException("Index should be non-negative (" + indexText + ")");
                 }
-                startTracker.h(startIndex);
-                flingScroller.a(startIndex);
-                endTracker.h(endIndex);
+                startTracker.setIntValue(startIndex);
+                flingScroller.update(startIndex);
+                endTracker.setIntValue(endIndex);
                 return;
         }
     }

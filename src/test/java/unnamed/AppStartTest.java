@@ -28,7 +28,7 @@ public class AppStartTest {
     public void activityIsTheBackPressOwner() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
-        assertSame(activity, BackPressedOwnerProvider.current(ComposeTest.composer(AndroidLocals.f, decor, AndroidLocals.b, activity.getApplication())));
-        assertSame(activity, BackPressedOwnerProvider.current(ComposeTest.composer(AndroidLocals.f, new View(activity), AndroidLocals.b, activity)));
+        assertSame(activity, BackPressedOwnerProvider.current(ComposeTest.composer(AndroidLocals.localView, decor, AndroidLocals.localContext, activity.getApplication())));
+        assertSame(activity, BackPressedOwnerProvider.current(ComposeTest.composer(AndroidLocals.localView, new View(activity), AndroidLocals.localContext, activity)));
     }
 }

@@ -58,14 +58,14 @@ public class ComposeTest {
         parent.addView(child);
         OnBackPressedDispatcherOwner tagged = new OnBackPressedDispatcherOwner() {};
         parent.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, tagged);
-        composer = composer(AndroidLocals.f, child, AndroidLocals.b, app);
+        composer = composer(AndroidLocals.localView, child, AndroidLocals.localContext, app);
         assertSame(tagged, BackPressedOwnerProvider.current(composer));
         assertTrue(composer.groups.isEmpty());
 
         Owner owner = new Owner(app);
-        composer = composer(AndroidLocals.f, new FrameLayout(app), AndroidLocals.b, new ContextWrapper(new ContextWrapper(owner)));
+        composer = composer(AndroidLocals.localView, new FrameLayout(app), AndroidLocals.localContext, new ContextWrapper(new ContextWrapper(owner)));
         assertSame(owner, BackPressedOwnerProvider.current(composer));
-        assertNull(BackPressedOwnerProvider.current(composer(AndroidLocals.f, new FrameLayout(app), AndroidLocals.b, ((ContextWrapper) app).getBaseContext())));
+        assertNull(BackPressedOwnerProvider.current(composer(AndroidLocals.localView, new FrameLayout(app), AndroidLocals.localContext, ((ContextWrapper) app).getBaseContext())));
         assertTrue(composer.groups.isEmpty());
     }
 
@@ -80,16 +80,16 @@ public class ComposeTest {
         LayoutNode column = composer.root.children.get(0);
         assertEquals(1, composer.root.children.size());
         assertSame(Arrangement.j, ((ColumnMeasurePolicy) column.policy).arrangement);
-        assertSame(EmptyModifier.f, column.modifier);
+        assertSame(EmptyModifier.INSTANCE, column.modifier);
         assertSame(composer.locals, column.locals);
         LayoutNode box = column.children.get(0);
         assertEquals(1.0f, ((WeightElement) box.modifier).weight, 0f);
         assertSame(Alignments.g, ((BoxMeasurePolicy) box.policy).alignment);
-        assertSame(ColumnScope.a, box.children.get(0).args[0]);
+        assertSame(ColumnScope.INSTANCE, box.children.get(0).args[0]);
         LayoutNode overlay = column.children.get(1);
         CombinedModifier overlayModifier = (CombinedModifier) overlay.modifier;
         assertTrue(overlayModifier.outer instanceof OverlayElement);
-        assertSame(OverlayConstantElement.a, overlayModifier.inner);
+        assertSame(OverlayConstantElement.INSTANCE, overlayModifier.inner);
         assertArrayEquals(new Object[]{"first", "second"}, overlay.children.get(0).args);
         assertEquals(List.of("content", "modifier"), ran);
         assertTrue(composer.groups.isEmpty());
@@ -111,7 +111,7 @@ public class ComposeTest {
         assertEquals("b", args[0]);
         assertEquals("a", args[1]);
         assertSame(formatter, args[2]);
-        assertSame(HeadlineElement.c, args[3]);
+        assertSame(HeadlineElement.INSTANCE, args[3]);
         assertSame(colors, args[4]);
     }
 
@@ -130,7 +130,7 @@ public class ComposeTest {
         assertSame(given, padded.outer);
         assertEquals(0.0f, ((PaddingElement) padded.inner).horizontal, 0f);
         assertEquals(8.0f, ((PaddingElement) padded.inner).vertical, 0f);
-        assertSame(ColumnScope.a, column.children.get(0).args[0]);
+        assertSame(ColumnScope.INSTANCE, column.children.get(0).args[0]);
     }
 
     @Test
@@ -149,7 +149,7 @@ public class ComposeTest {
     @Test
     public void unchangedArgumentsSkipEveryVariant() {
         ComposeLambda[] variants = {new ComposeLambda(content("a"), (c, n) -> null, content("b")),
-                new ComposeLambda(new ValuePair(1, 2), new ValueFormatter(), new MaterialColors(3)), new ComposeLambda(EmptyModifier.f, new ScrollState(), content("c")),
+                new ComposeLambda(new ValuePair(1, 2), new ValueFormatter(), new MaterialColors(3)), new ComposeLambda(EmptyModifier.INSTANCE, new ScrollState(), content("c")),
                 new ComposeLambda(new StateHolder(), content("d"), new BoxScope())};
         for (ComposeLambda variant : variants) {
             ComposerImpl composer = composer();
@@ -166,7 +166,7 @@ public class ComposeTest {
         ComposableLambda decoration = new ComposableLambda(3, (Function3) (inner, c, n) -> decorated.add(inner));
         TextFieldValue value = new TextFieldValue();
         ComposerImpl composer = composer();
-        ContentLambda lambda = new ContentLambda(value, x -> x, EmptyModifier.f, new TextStyle(), new VisualTransformation(), x -> x, new KeyboardOptions(), new KeyboardActions(), true, 1, 2,
+        ContentLambda lambda = new ContentLambda(value, x -> x, EmptyModifier.INSTANCE, new TextStyle(), new VisualTransformation(), x -> x, new KeyboardOptions(), new KeyboardActions(), true, 1, 2,
                 new InteractionSource(), new TextFieldShape(), false, decoration, 0b100, 0b100);
         assertSame(Unit.INSTANCE, lambda.invoke(composer, 0));
         Object[] args = composer.root.children.get(0).args;
@@ -182,11 +182,11 @@ public class ComposeTest {
     @Test
     public void densityDelegateConvertsByItsMeasureScope() {
         DensityDelegate delegate = new DensityDelegate(new ItemContentFactory(LazyLayoutItemProvider::new), new DensityMeasureScope(2.0f, 1.5f, Direction.Rtl));
-        assertEquals(20.0f, delegate.B(10.0f), 0f);
+        assertEquals(20.0f, delegate.dpToPx(10.0f), 0f);
         assertSame(Direction.Rtl, delegate.getLayoutDirection());
         assertTrue(delegate.lazyState instanceof LazyLayoutItemProvider);
         Function1 place = x -> null;
-        MeasureResult result = delegate.o0(10, 20, Map.of(), place);
+        MeasureResult result = delegate.layout(10, 20, Map.of(), place);
         assertEquals(10, result.width);
         assertEquals(20, result.height);
         assertSame(place, result.placementBlock);

@@ -52,7 +52,7 @@ public class DatabaseTest {
         SQLiteDatabase db = database.openHelper.getWritableDatabase();
         assertEquals(List.of("chore", "room_master_table", "stats"), names(db, "table"));
         assertEquals(database.delegate.identityHash, hash(db));
-        assertTrue(database.internalTracker.b.tableStates.pendingSync);
+        assertTrue(database.internalTracker.triggerTracker.tableStates.pendingSync);
         try (Cursor cursor = db.rawQuery("SELECT name FROM sqlite_temp_master WHERE name = 'room_table_modification_log'", null)) {
             assertTrue(cursor.moveToFirst());
         }
@@ -66,14 +66,14 @@ public class DatabaseTest {
         database.internalTracker = new InvalidationTracker(false);
         database.delegate.onOpen(new SqlConnection(db));
         assertTrue(names(db, "table").contains("room_table_modification_log"));
-        assertTrue(database.internalTracker.b.tableStates.pendingSync);
+        assertTrue(database.internalTracker.triggerTracker.tableStates.pendingSync);
 
         database.internalTracker = new InvalidationTracker(false);
         db.execSQL("DROP TABLE room_table_modification_log");
         db.execSQL("PRAGMA query_only = 1");
         database.delegate.onOpen(new SqlConnection(db));
         assertFalse(names(db, "table").contains("room_table_modification_log"));
-        assertFalse(database.internalTracker.b.tableStates.pendingSync);
+        assertFalse(database.internalTracker.triggerTracker.tableStates.pendingSync);
         database.openHelper.close();
     }
 

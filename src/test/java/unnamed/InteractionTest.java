@@ -24,7 +24,7 @@ public class InteractionTest {
         Function0 action = () -> null;
         ThemedContentLambda lambda = new ThemedContentLambda(indication, true, role, action);
         ComposerImpl composer = ComposeTest.composer();
-        CombinedModifier first = (CombinedModifier) lambda.invoke(EmptyModifier.f, composer, 0);
+        CombinedModifier first = (CombinedModifier) lambda.invoke(EmptyModifier.INSTANCE, composer, 0);
         IndicatedModifier indicated = (IndicatedModifier) first.outer;
         ClickableConfig click = (ClickableConfig) first.inner;
         assertSame(indication, indicated.indication);
@@ -35,7 +35,7 @@ public class InteractionTest {
         assertTrue(composer.groups.isEmpty());
 
         composer.recompose();
-        CombinedModifier second = (CombinedModifier) lambda.invoke(EmptyModifier.f, composer, 0);
+        CombinedModifier second = (CombinedModifier) lambda.invoke(EmptyModifier.INSTANCE, composer, 0);
         assertSame(indicated.interactionSource, ((IndicatedModifier) second.outer).interactionSource);
     }
 

@@ -37,20 +37,20 @@ public class LayoutTest {
             assertTrue(Float.isNaN(placer.getAlignmentOffset(new AlignmentKey())));
             return null;
         };
-        new DensityMeasureScope(1f, 1f, Direction.Rtl).o0(100, 50, Map.of(), placement).placeChildren();
+        new DensityMeasureScope(1f, 1f, Direction.Rtl).layout(100, 50, Map.of(), placement).placeChildren();
         assertTrue(layered.layerEnabled);
         assertEquals(offset(61, 1), layered.position);
         assertNull(layered.layerBlock);
         assertEquals(offset(60, 5), plain.position);
         assertSame(LayerBlocks.DEFAULT, plain.layerBlock);
 
-        new DensityMeasureScope(1f, 1f, Direction.Ltr).o0(100, 50, Map.of(), placement).placeChildren();
+        new DensityMeasureScope(1f, 1f, Direction.Ltr).layout(100, 50, Map.of(), placement).placeChildren();
         assertEquals(offset(11, 1), layered.position);
         assertEquals(offset(10, 5), plain.position);
-        new DensityMeasureScope(1f, 1f, Direction.Rtl).o0(0, 50, Map.of(), placement).placeChildren();
+        new DensityMeasureScope(1f, 1f, Direction.Rtl).layout(0, 50, Map.of(), placement).placeChildren();
         assertEquals(offset(10, 5), plain.position);
 
-        new DensityMeasureScope(1f, 1f, Direction.Rtl).o0(100, 50, Map.of(), scope -> {
+        new DensityMeasureScope(1f, 1f, Direction.Rtl).layout(100, 50, Map.of(), scope -> {
             OffsetPlacer placer = (OffsetPlacer) scope;
             OffsetPlacer.placeAt(placer, layered, 3, -1);
             assertFalse(layered.layerEnabled);
@@ -71,7 +71,7 @@ public class LayoutTest {
     }
 
     static void assertSelection(int start, int end, boolean crossed, AnchoredSelection selection) {
-        assertEquals(start + ".." + end + " " + crossed, selection.a.b + ".." + selection.b.b + " " + selection.crossed);
+        assertEquals(start + ".." + end + " " + crossed, selection.start.offset + ".." + selection.end.offset + " " + selection.crossed);
     }
 
     @Test
