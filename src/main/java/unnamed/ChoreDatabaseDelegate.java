@@ -7,6 +7,9 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Schema delegate for the `chore` and `stats` tables at schema version 1.
@@ -55,7 +58,7 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
         InvalidationTracker tracker = database.internalTracker;
         TriggerTracker config;
         if (tracker == null) {
-            KotlinHelpers.throwUninitialized("internalTracker");
+            Intrinsics.throwUninitializedPropertyAccessException("internalTracker");
             throw null;
         }
         config = tracker.triggerTracker;
@@ -72,10 +75,10 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
             try {
                 throw e;
             } finally {
-                KotlinHelpers.closeFinally(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        KotlinHelpers.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
 
         // Read-only connections are left untouched
         if (!queryOnly) {
@@ -92,7 +95,7 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
                 String prefix = "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)";
                 String suffix = "TEMP";
                 String replacedSuffix = "";
-                SqlHelper.execSql(connection, StringHelpers.replace(prefix, suffix, replacedSuffix));
+                SqlHelper.execSql(connection, StringsKt.replace(prefix, suffix, replacedSuffix, false));
             }
             // The tables are flagged for trigger resync under the state lock, so the flag change
             // is guarded by the same lock as the rest of that state.
@@ -133,10 +136,10 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
             try {
                 throw e;
             } finally {
-                KotlinHelpers.closeFinally(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        KotlinHelpers.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
 
         ListIterator iterator = ListHelpers.build(triggers).listIterator(0);
         while (true) {
@@ -147,7 +150,7 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
             String trigger;
             trigger = (String) iterator1.next();
             // Only triggers with this prefix are dropped; all other triggers are kept.
-            if (StringHelpers.startsWith(trigger, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
                 String sql = "DROP TRIGGER IF EXISTS ".concat(trigger);
                 SqlHelper.execSql(connection, sql);
             }

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -216,7 +217,7 @@ public final class SuspendStepper implements Function0 {
                     history.moveBy(history.indexOf(anchor) - history.position);
                 }
                 List<Segment> past = Entries.collect(history, null, history.position, null);
-                Segment lastPast = (Segment) ListOps.lastOrNull(past);
+                Segment lastPast = CollectionsKt.lastOrNull(past);
                 // Null when there are no past segments. It decides where the upcoming segments
                 // start.
                 Integer link = lastPast != null ? lastPast.link : null;
@@ -225,12 +226,12 @@ public final class SuspendStepper implements Function0 {
                     // When linked, the first upcoming segment is replaced by one keeping only its
                     // start, with link attached.
                     if (!upcoming.isEmpty()) {
-                        Segment head = (Segment) ListOps.first(upcoming);
-                        List<Segment> rest = ListOps.dropFirst(upcoming);
-                        upcoming = ListOps.concat(Lists.of(new Segment(head.start, null, link)), rest);
+                        Segment head = CollectionsKt.first(upcoming);
+                        List<Segment> rest = CollectionsKt.drop(upcoming, 1);
+                        upcoming = CollectionsKt.plus(CollectionsKt.listOf(new Segment(head.start, null, link)), rest);
                     }
                 }
-                return new SegmentResult(ListOps.concat(past, upcoming), source.cursor());
+                return new SegmentResult(CollectionsKt.plus(past, upcoming), source.cursor());
         }
         return Unit.INSTANCE;
     }
