@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
     public void createAllTables(SqlConnection connection) {
         // getClass() acts as a null check: a null connection throws NullPointerException before
         // any SQL runs.
-        connection.getClass();
+        Objects.requireNonNull(connection);
         SqlHelper.execSql(connection, "CREATE TABLE IF NOT EXISTS `chore` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `desc` TEXT NOT NULL, `interval` TEXT NOT NULL, `last_done` TEXT NOT NULL)");
         SqlHelper.execSql(connection, "CREATE TABLE IF NOT EXISTS `stats` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `whenDone` TEXT NOT NULL, `taskId` INTEGER NOT NULL, `daysLeft` INTEGER NOT NULL)");
         SqlHelper.execSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -39,7 +40,7 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
 
     @Override
     public void dropAllTables(SqlConnection connection) {
-        connection.getClass();
+        Objects.requireNonNull(connection);
         // Only the two entity tables are dropped; room_master_table stays in place.
         SqlHelper.execSql(connection, "DROP TABLE IF EXISTS `chore`");
         SqlHelper.execSql(connection, "DROP TABLE IF EXISTS `stats`");
@@ -47,12 +48,12 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
 
     @Override
     public void onCreate(SqlConnection connection) {
-        connection.getClass();
+        Objects.requireNonNull(connection);
     }
 
     @Override
     public void onOpen(SqlConnection connection) {
-        connection.getClass();
+        Objects.requireNonNull(connection);
         // A null internalTracker means the database was opened before its tracker was set, and
         // this is reported as an uninitialized property.
         InvalidationTracker tracker = database.internalTracker;
@@ -62,7 +63,7 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
             throw null;
         }
         config = tracker.triggerTracker;
-        config.getClass();
+        Objects.requireNonNull(config);
 
         // query_only yields one boolean row. The statement is closed on both paths, and on failure
         // the error is passed to closeFinally.
@@ -108,20 +109,20 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
                 entry.unlock();
             }
         }
-        // The empty block takes and releases tracker.g, so this open waits for any thread that
-        // currently holds that monitor.
+        // The empty block takes and releases tracker.trackerLock, so this open waits for any thread
+        // that currently holds that monitor.
         synchronized (tracker.trackerLock) {
         }
     }
 
     @Override
     public void onPreMigrate(SqlConnection connection) {
-        connection.getClass();
+        Objects.requireNonNull(connection);
     }
 
     @Override
     public void onPostMigrate(SqlConnection connection) {
-        connection.getClass();
+        Objects.requireNonNull(connection);
         MutableListBuilder triggers = ListHelpers.newListBuilder();
 
         // All trigger names are read and the statement is closed before any DROP runs, so
@@ -159,7 +160,7 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
 
     @Override
     public ValidationResult onValidateSchema(SqlConnection connection) {
-        connection.getClass();
+        Objects.requireNonNull(connection);
         Map paramsMap;
         paramsMap = new LinkedHashMap();
         // The expected columns mirror createAllTables. The fourth argument is the primary-key

@@ -46,7 +46,6 @@ public final class ComposeLambda implements Function2 {
                     int columnKeyHash = Arrangement.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifier.materialize(composer, emptyModifier);
-                    UiNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = UiNodeFunctions.constructor;
                     // Each startNode() opens a node that a later endGroup(true) must close. Here the
                     // column closes last, after the weighted box and the overlay inside it.
@@ -143,7 +142,6 @@ public final class ComposeLambda implements Function2 {
                     int keyHash = Arrangement.currentCompositeKeyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifier.materialize(composer, paddedModifier);
-                    UiNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = UiNodeFunctions.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -178,7 +176,6 @@ public final class ComposeLambda implements Function2 {
                     int keyHash = Arrangement.currentCompositeKeyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifier.materialize(composer, stateModifier);
-                    UiNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = UiNodeFunctions.constructor;
                     composer.startNode();
                     if (composer.inserting) {

@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
         int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
         int updatedCount = ChangedFlags.updateChangedFlags(this.count);
         TextFields.textField(this.modifier, this.style, this.measurePolicy, this.density, this.contentAlignment, this.label, this.shape, this.colors, this.enabled, this.elevation, this.tonalElevation, this.border, this.background, this.clip, this.padding, composer, updatedFlags, updatedCount);
-        // Always returns Unit.INSTANCE, whatever TextFields.g did.
+        // Always returns Unit.INSTANCE, whatever TextFields.textField did.
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.Objects;
 
 /**
  * Parcelable request. The write order in writeToParcel must match the read order in the parcel
@@ -20,7 +21,7 @@ public final class IntentSenderRequest implements Parcelable {
         // The sender must be present, because a null one throws here. The fill-in intent may be
         // null.
         Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-        parcelable.getClass();
+        Objects.requireNonNull(parcelable);
         IntentSender sender = (IntentSender) parcelable;
         Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
         int values = parcel.readInt();
@@ -38,7 +39,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.getClass();
+        Objects.requireNonNull(out);
         // The order is sender, fill-in intent, flag values, flag mask, the same as the reading
         // constructor.
         out.writeParcelable(this.intentSender, flags);

@@ -68,9 +68,7 @@ public final class ProcessTextLambda implements Function5 {
                     composer.skipToGroupEnd();
                 }
 
-                Unit unit;
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope scope;
@@ -108,9 +106,7 @@ public final class ProcessTextLambda implements Function5 {
                     composer.skipToGroupEnd();
                 }
 
-                Unit unit;
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context;
@@ -159,9 +155,7 @@ public final class ProcessTextLambda implements Function5 {
                 intent4.putExtra("android.intent.extra.PROCESS_TEXT", selectedText);
                 context.startActivity(intent4);
 
-                Unit unit;
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsMenuItemData {
@@ -10,7 +11,7 @@ public final class SettingsMenuItemData {
     public SettingsMenuItemData(String name, MaterialIcon icon, String route) {
         // Only icon is null-checked here, but equals and hashCode dereference name and route too,
         // so all three must be non-null.
-        icon.getClass();
+        Objects.requireNonNull(icon);
         this.name = name;
         this.icon = icon;
         this.route = route;
