@@ -27,8 +27,7 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
 
     @Override
     public void createAllTables(SqlConnection connection) {
-        // getClass() acts as a null check: a null connection throws NullPointerException before
-        // any SQL runs.
+        // A null connection throws NullPointerException before any SQL runs.
         Objects.requireNonNull(connection);
         SqlHelper.execSql(connection, "CREATE TABLE IF NOT EXISTS `chore` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `desc` TEXT NOT NULL, `interval` TEXT NOT NULL, `last_done` TEXT NOT NULL)");
         SqlHelper.execSql(connection, "CREATE TABLE IF NOT EXISTS `stats` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `whenDone` TEXT NOT NULL, `taskId` INTEGER NOT NULL, `daysLeft` INTEGER NOT NULL)");
