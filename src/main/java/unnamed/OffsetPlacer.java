@@ -108,7 +108,6 @@ public abstract class OffsetPlacer implements OffsetModifier {
                                                 Placeable placeable,
                                                 long position) {
 
-        int layerFlags = PlacementDefaults.layerFlags;
         LayerBlocks layerBlock =
                 LayerBlocks.DEFAULT;
 
@@ -142,7 +141,6 @@ public abstract class OffsetPlacer implements OffsetModifier {
                                               int x,
                                               int y) {
 
-        int layerFlags = PlacementDefaults.layerFlags;
         LayerBlocks layerBlock =
                 LayerBlocks.DEFAULT;
 

@@ -38,7 +38,7 @@ public final class SuspendStepper implements Function0 {
     }
 
     /**
-     * kind picks the branch in run, and first, second and third must have the types that branch
+     * kind picks the branch in invoke, and first, second and third must have the types that branch
      * casts to.
      */
     public SuspendStepper(Object first, Object second, Object third, int kind) {
@@ -198,7 +198,7 @@ public final class SuspendStepper implements Function0 {
                 // Content is read from the lazy value on each run, and the span is the state's
                 // current nearest range.
                 ItemContent itemContent = (ItemContent) lazyContent.getValue();
-                return new ItemProvider(listState, itemContent, listScope, new IndexedItems((IntSpan) listState.scrollPosition.flingScroller.getValue(), itemContent));
+                return new ItemProvider(listState, itemContent, listScope, new IndexedItems((IntSpan) listState.scrollPosition.nearestRangeState.getValue(), itemContent));
             case 9:
                 Selection choice = (Selection) sourceA;
                 MutableValue selected = (MutableValue) sourceB;
