@@ -15,15 +15,13 @@ import kotlin.jvm.functions.Function5;
 public final class ProcessTextLambda implements Function5 {
     public final int index;
 
-    public ProcessTextLambda(int case_id) {
-        this.index = case_id;
+    public ProcessTextLambda(int index) {
+        this.index = index;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        int index = this.index;
-
-        switch (index) {
+        switch (this.index) {
             case 0: {
                 ItemScope scope;
                 ItemState state;
@@ -110,50 +108,46 @@ public final class ProcessTextLambda implements Function5 {
             }
             default: {
                 Context context;
-                ResolveInfo temp;
+                ResolveInfo resolveInfo;
                 boolean readOnly;
-                CharSequence temp3;
+                CharSequence text;
                 long selection;
                 int start;
                 int end;
                 String selectedText;
                 Intent intent;
-                Intent intent2;
-                Intent intent3;
-                Intent readOnlyExtra;
                 ActivityInfo info;
                 String pkg;
                 String name;
-                Intent intent4;
 
                 context = (Context) obj;
-                temp = (ResolveInfo) obj2;
+                resolveInfo = (ResolveInfo) obj2;
                 readOnly = (Boolean) obj3;
-                temp3 = (CharSequence) obj4;
+                text = (CharSequence) obj4;
                 selection = ((TextSelection) obj5).packed;
 
                 start = TextSelection.startOf(selection);
                 end = TextSelection.endOf(selection);
                 // Start and end come from the packed selection, and subSequence throws if they
                 // fall outside the text or start exceeds end.
-                selectedText = temp3.subSequence(start, end).toString();
+                selectedText = text.subSequence(start, end).toString();
 
                 intent = new Intent();
-                intent2 = intent.setAction("android.intent.action.PROCESS_TEXT");
-                intent3 = intent2.setType("text/plain");
+                intent.setAction(Intent.ACTION_PROCESS_TEXT);
+                intent.setType("text/plain");
                 // The read-only extra tells the target activity whether it may return replacement
                 // text.
-                readOnlyExtra = intent3.putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);
+                intent.putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, readOnly);
 
-                info = temp.activityInfo;
+                info = resolveInfo.activityInfo;
                 pkg = info.packageName;
                 name = info.name;
                 // The resolved activity is targeted explicitly by package and class, not left to
                 // the system to choose.
-                intent4 = readOnlyExtra.setClassName(pkg, name);
+                intent.setClassName(pkg, name);
 
-                intent4.putExtra("android.intent.extra.PROCESS_TEXT", selectedText);
-                context.startActivity(intent4);
+                intent.putExtra(Intent.EXTRA_PROCESS_TEXT, selectedText);
+                context.startActivity(intent);
 
                 return Unit.INSTANCE;
             }

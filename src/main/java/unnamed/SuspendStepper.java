@@ -153,7 +153,7 @@ public final class SuspendStepper implements Function0 {
                 // The report callback runs before the activity is started. startActivity throws if
                 // no app handles the view intent.
                 onReport.invoke(text);
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://issues.example/app/issues/new?title=I encountered the error screen!&body=**Describe how and when it happened**%0A%0A%0A**Paste the error log below (it's in your clipboard)**%0A%0A%0A**App version**%0A1.0.1%0A%0A**Enter your device model and OS version**%0A%0A")));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://issues.example/app/issues/new?title=I encountered the error screen!&body=**Describe how and when it happened**%0A%0A%0A**Paste the error log below (it's in your clipboard)**%0A%0A%0A**App version**%0A1.0.1%0A%0A**Enter your device model and OS version**%0A%0A")));
                 break;
             case 7:
                 Composition composition = (Composition) sourceA;
