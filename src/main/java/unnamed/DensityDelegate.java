@@ -4,13 +4,13 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Every MeasureScope call is forwarded unchanged to the DensityMeasureScope given as measureScope. The scope, lazyState and
- * helper fields take no part in those calls.
+ * Every MeasureScope call is forwarded unchanged to the DensityMeasureScope given as measureScope.
+ * The scope, itemProvider and helper fields take no part in those calls.
  */
 public final class DensityDelegate implements MeasureScope {
     public final ItemContentFactory scope;
     public final DensityMeasureScope delegate;
-    public final LazyLayoutItemProvider lazyState;
+    public final LazyLayoutItemProvider itemProvider;
     public final IntObjectMap helper;
 
     public DensityDelegate(ItemContentFactory scope, DensityMeasureScope measureScope) {
@@ -18,9 +18,7 @@ public final class DensityDelegate implements MeasureScope {
         this.delegate = measureScope;
         // Read from scope.itemProvider once per construction and kept in a final field, so later
         // results of scope.itemProvider.get() are not seen here.
-        this.lazyState = (LazyLayoutItemProvider) scope.itemProvider.get();
-        // Runs once per instance, before helper is created.
-        EmptyTable.get();
+        this.itemProvider = (LazyLayoutItemProvider) scope.itemProvider.get();
         this.helper = new IntObjectMap();
     }
 

@@ -184,7 +184,7 @@ public class ComposeTest {
         DensityDelegate delegate = new DensityDelegate(new ItemContentFactory(LazyLayoutItemProvider::new), new DensityMeasureScope(2.0f, 1.5f, Direction.Rtl));
         assertEquals(20.0f, delegate.dpToPx(10.0f), 0f);
         assertSame(Direction.Rtl, delegate.getLayoutDirection());
-        assertTrue(delegate.lazyState instanceof LazyLayoutItemProvider);
+        assertTrue(delegate.itemProvider instanceof LazyLayoutItemProvider);
         Function1 place = x -> null;
         MeasureResult result = delegate.layout(10, 20, Map.of(), place);
         assertEquals(10, result.width);
