@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -70,8 +71,7 @@ public final class LinesIterator implements Iterator, KMappedMarker {
             this.index = this.separatorLength + end;
             return this.text.subSequence(start, end).toString();
         }
-        Iterators.throwNoSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override

@@ -13,11 +13,10 @@ public final class MapEntryNode implements Map.Entry {
 
     @Override
     public boolean equals(Object other) {
-        boolean sameAs = true;
         MapEntryNode otherNode;
 
         if (other == this) {
-            return sameAs;
+            return true;
         }
 
         if (other instanceof MapEntryNode) {
@@ -26,7 +25,7 @@ public final class MapEntryNode implements Map.Entry {
                 // Keys are compared with equals but values by identity, so entries whose values
                 // are equal but distinct objects are not equal.
                 if (this.value == otherNode.value) {
-                    return sameAs;
+                    return true;
                 }
                 return false;
             }
@@ -64,7 +63,6 @@ public final class MapEntryNode implements Map.Entry {
 
     @Override
     public String toString() {
-        String valStr = this.key + "=" + this.value;
-        return valStr;
+        return this.key + "=" + this.value;
     }
 }
