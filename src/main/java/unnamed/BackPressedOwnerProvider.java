@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.tymwitko.toreplace.R;
+import java.util.Objects;
 
 public abstract class BackPressedOwnerProvider {
     public static final CompositionLocal LocalOnBackPressedDispatcherOwner = new CompositionLocal(0, new LocalDefaultFactory(0));
@@ -21,9 +22,8 @@ public abstract class BackPressedOwnerProvider {
             // Each startGroup(...) is closed by the next endGroup(false), with a different key for
             // each path.
             composer.startGroup(1208426157);
-            Object localView = composer.consume(AndroidLocals.localView);
-            ((View) localView).getClass();
-            View view = (View) localView;
+            View view = (View) composer.consume(AndroidLocals.localView);
+            Objects.requireNonNull(view);
             // Walk up the view tree looking for a tagged owner.
             while (true) {
                 if (view == null) {

@@ -23,47 +23,32 @@ public final class InsetsValues {
 
     @Override
     public final boolean equals(Object other) {
-        int hashCodeOther;
-        int hashCodeThis;
-
         if (this == other) return true;
         if (!(other instanceof InsetsValues)) return false;
 
-        hashCodeThis = this.left;
-        hashCodeOther = ((InsetsValues) other).left;
-        if (hashCodeThis != hashCodeOther) return false;
-
-        hashCodeThis = this.top;
-        hashCodeOther = ((InsetsValues) other).top;
-        if (hashCodeThis != hashCodeOther) return false;
-
-        hashCodeThis = this.right;
-        hashCodeOther = ((InsetsValues) other).right;
-        if (hashCodeThis != hashCodeOther) return false;
-
-        hashCodeThis = this.bottom;
-        hashCodeOther = ((InsetsValues) other).bottom;
-        return hashCodeThis == hashCodeOther;
+        InsetsValues insets = (InsetsValues) other;
+        if (this.left != insets.left) return false;
+        if (this.top != insets.top) return false;
+        if (this.right != insets.right) return false;
+        return this.bottom == insets.bottom;
     }
 
     @Override
     public final int hashCode() {
-        int hashCode;
         // The fields are combined in the same order equals checks them. For example (1,2,3,4)
         // gives ((1*31+2)*31+3)*31+4 = 31810, and overflow wraps silently.
-        hashCode = ((((((this.left * 31) + this.top) * 31) + this.right) * 31) + this.bottom);
-        return hashCode;
+        return ((((((this.left * 31) + this.top) * 31) + this.right) * 31) + this.bottom);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb;
-        sb = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         sb.append("InsetsValues(");
         sb.append("left=").append(this.left);
         sb.append(", top=").append(this.top);
         sb.append(", right=").append(this.right);
-        sb.append(", bottom=");
-        return StringBuilderHelpers.appendAndClose(sb, this.bottom, ')');
+        sb.append(", bottom=").append(this.bottom);
+        sb.append(')');
+        return sb.toString();
     }
 }
