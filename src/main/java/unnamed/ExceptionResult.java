@@ -31,24 +31,13 @@ public class ExceptionResult {
 
     @Override
     public final String toString() {
-        String simpleName;
-        simpleName = this.getClass().getSimpleName();
-
-        StringBuilder stringBuilder;
-        stringBuilder = new StringBuilder();
-        stringBuilder.append(simpleName);
-
-
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(this.getClass().getSimpleName());
         stringBuilder.append('[');
-        String string;
         // A missing cause prints as "null".
-        string = String.valueOf(this.cause);
-        stringBuilder.append(string);
-
+        stringBuilder.append(String.valueOf(this.cause));
         stringBuilder.append(']');
-        String string2;
-        string2 = stringBuilder.toString();
-        return string2;
+        return stringBuilder.toString();
     }
 
     // Rethrows a checked throwable without declaring it

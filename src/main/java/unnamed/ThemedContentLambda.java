@@ -7,25 +7,20 @@ import kotlin.jvm.functions.Function3;
  * Builds a modifier that joins indication and click handling through one shared interaction state.
  */
 public final class ThemedContentLambda implements Function3 {
-    public final IndicationSpec state;
+    public final IndicationSpec indication;
     public final boolean enabled;
-    public final SemanticRole params;
-    public final Function0 modifier;
+    public final SemanticRole role;
+    public final Function0 onClick;
 
-    public ThemedContentLambda(IndicationSpec state, boolean enabled, SemanticRole params, Function0 modifier) {
-        this.state = state;
+    public ThemedContentLambda(IndicationSpec indication, boolean enabled, SemanticRole role, Function0 onClick) {
+        this.indication = indication;
         this.enabled = enabled;
-        this.params = params;
-        this.modifier = modifier;
+        this.role = role;
+        this.onClick = onClick;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        InteractionState holder;
-        IndicatedModifier content;
-        ClickableConfig param;
-        Modifier result;
-
         Modifier receiver = (Modifier) obj;
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
@@ -36,25 +31,16 @@ public final class ThemedContentLambda implements Function3 {
 
         // The interaction state is created once and then reused, so the indication and the
         // clickable see the same presses.
-        Object obj4 = composer.rememberedValue();
-        if (obj4 == ComposerSentinel.EMPTY) {
-            obj4 = new InteractionState();
-            composer.updateRememberedValue(obj4);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinel.EMPTY) {
+            remembered = new InteractionState();
+            composer.updateRememberedValue(remembered);
         }
-        holder = (InteractionState) obj4;
+        InteractionState interactionState = (InteractionState) remembered;
 
-        IndicationFactory it = IndicationDefaults.DEFAULT;
-        IndicationSpec state = this.state;
-
-        content = new IndicatedModifier(holder, state);
-
-        SemanticRole arg = this.params;
-
-        Function0 modifier = this.modifier;
-        boolean enabled1 = this.enabled;
-
-        param = new ClickableConfig(holder, null, false, enabled1, null, arg, modifier);
-        result = content.then(param);
+        IndicatedModifier indicated = new IndicatedModifier(interactionState, this.indication);
+        ClickableConfig clickable = new ClickableConfig(interactionState, null, false, this.enabled, null, this.role, this.onClick);
+        Modifier result = indicated.then(clickable);
 
         composer.endGroup(false);
         return result;
