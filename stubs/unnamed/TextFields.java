@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFields {
-    public static void textField(TextFieldValue modifier, Function1 style, Modifier measurePolicy, TextStyle density, VisualTransformation contentAlignment, Function1 label, KeyboardOptions shape, KeyboardActions colors, boolean enabled, int elevation, int tonalElevation, InteractionSource border, TextFieldShape background, boolean clip, ComposableLambda padding, ComposerImpl composer, int changed, int changed1) {
-        composer.node(new NodeFactory("TextField")).args = new Object[]{modifier, style, measurePolicy, density, contentAlignment, label, shape, colors, enabled, elevation, tonalElevation, border, background, clip, padding, changed, changed1};
+    public static void textField(TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, VisualTransformation visualTransformation, Function1 label, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean enabled, int elevation, int tonalElevation, InteractionSource interactionSource, TextFieldShape shape, boolean clip, ComposableLambda decorationBox, ComposerImpl composer, int changed, int changed1) {
+        composer.node(new NodeFactory("TextField")).args = new Object[]{value, onValueChange, modifier, textStyle, visualTransformation, label, keyboardOptions, keyboardActions, enabled, elevation, tonalElevation, interactionSource, shape, clip, decorationBox, changed, changed1};
         Function2 innerTextField = (c, n) -> Unit.INSTANCE;
-        padding.invoke(innerTextField, composer, Integer.valueOf(0));
+        decorationBox.invoke(innerTextField, composer, Integer.valueOf(0));
         composer.endGroup(true);
     }
 }

@@ -9,40 +9,40 @@ import kotlin.jvm.functions.Function2;
  * composer it receives.
  */
 public final class ContentLambda implements Function2 {
-    public final TextFieldValue modifier;
-    public final Function1 style;
-    public final Modifier measurePolicy;
-    public final TextStyle density;
-    public final VisualTransformation contentAlignment;
+    public final TextFieldValue value;
+    public final Function1 onValueChange;
+    public final Modifier modifier;
+    public final TextStyle textStyle;
+    public final VisualTransformation visualTransformation;
     public final Function1 label;
-    public final KeyboardOptions shape;
-    public final KeyboardActions colors;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final boolean enabled;
     public final int elevation;
     public final int tonalElevation;
-    public final InteractionSource border;
-    public final TextFieldShape background;
+    public final InteractionSource interactionSource;
+    public final TextFieldShape shape;
     public final boolean clip;
-    public final ComposableLambda padding;
+    public final ComposableLambda decorationBox;
     public final int count;
     public final int flags;
 
-    public ContentLambda(TextFieldValue modifier, Function1 style, Modifier measurePolicy, TextStyle density, VisualTransformation contentAlignment, Function1 label, KeyboardOptions shape, KeyboardActions colors, boolean enabled, int elevation, int tonalElevation, InteractionSource border, TextFieldShape background, boolean clip, ComposableLambda padding, int flags, int count) {
+    public ContentLambda(TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, VisualTransformation visualTransformation, Function1 label, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean enabled, int elevation, int tonalElevation, InteractionSource interactionSource, TextFieldShape shape, boolean clip, ComposableLambda decorationBox, int flags, int count) {
+        this.value = value;
+        this.onValueChange = onValueChange;
         this.modifier = modifier;
-        this.style = style;
-        this.measurePolicy = measurePolicy;
-        this.density = density;
-        this.contentAlignment = contentAlignment;
+        this.textStyle = textStyle;
+        this.visualTransformation = visualTransformation;
         this.label = label;
-        this.shape = shape;
-        this.colors = colors;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
         this.enabled = enabled;
         this.elevation = elevation;
         this.tonalElevation = tonalElevation;
-        this.border = border;
-        this.background = background;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
         this.clip = clip;
-        this.padding = padding;
+        this.decorationBox = decorationBox;
         this.flags = flags;
         this.count = count;
     }
@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
         // unchanged.
         int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
         int updatedCount = ChangedFlags.updateChangedFlags(this.count);
-        TextFields.textField(this.modifier, this.style, this.measurePolicy, this.density, this.contentAlignment, this.label, this.shape, this.colors, this.enabled, this.elevation, this.tonalElevation, this.border, this.background, this.clip, this.padding, composer, updatedFlags, updatedCount);
+        TextFields.textField(this.value, this.onValueChange, this.modifier, this.textStyle, this.visualTransformation, this.label, this.keyboardOptions, this.keyboardActions, this.enabled, this.elevation, this.tonalElevation, this.interactionSource, this.shape, this.clip, this.decorationBox, composer, updatedFlags, updatedCount);
         // Always returns Unit.INSTANCE, whatever TextFields.textField did.
         return Unit.INSTANCE;
     }

@@ -12,7 +12,8 @@ public final class PathSegmentFactory {
     /**
      * Kind 0 spans from getStartInfo() at its rawStartHandleOffset to getEndInfo() at its
      * rawEndHandleOffset, crossed when getCrossStatus() is CROSSED. Kind 1 also passes that
-     * through ComposeFunctions.ensureAtLeastOneChar. Kinds 2 and 3 differ only in the TextBoundary value.
+     * through ComposeFunctions.ensureAtLeastOneChar. Kinds 2 and 3 differ only in the
+     * TextBoundary value.
      */
     public final AnchoredSelection resolve(SelectionLayout intersection) {
         switch (this.kind) {
