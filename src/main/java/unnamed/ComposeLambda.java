@@ -47,8 +47,8 @@ public final class ComposeLambda implements Function2 {
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifier.materialize(composer, emptyModifier);
                     NodeFactory nodeFactory = UiNodeFunctions.constructor;
-                    // Each startNode() opens a node that a later endGroup(true) must close. Here the
-                    // column closes last, after the weighted box and the overlay inside it.
+                    // Each startNode() opens a node that a later endGroup(true) must close. Here
+                    // the column closes last, after the weighted box and the overlay inside it.
                     composer.startNode();
                     // When composer.inserting is set, a new node is created from nodeFactory;
                     // otherwise useNode() is called instead.
@@ -108,8 +108,8 @@ public final class ComposeLambda implements Function2 {
                         KeyHashUpdater.update(overlayKeyHash, composer, overlayKeyHash, applyKeyHash);
                     }
                     NodeUpdater.set(applyModifier, composer, materializedOverlay);
-                    // Content and modifier are wrapped in a ContentWithModifier and rendered inside the overlay
-                    // node.
+                    // Content and modifier are wrapped in a ContentWithModifier and rendered inside
+                    // the overlay node.
                     ComposeFunctions.provide(LocalReader.read(ComposableLambdas.f, composer), CurrentLocalReader.read(ComposableLambdas.g, composer), ComposableLambdas.rememberComposableLambda(-1103927529, new ContentWithModifier((Function2) content, (ComposableLambda) modifier, 1), composer), composer, 384);
                     composer.endGroup(true);
                     // Closes the outer column opened first in this branch.
