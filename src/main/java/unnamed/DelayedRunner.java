@@ -5,8 +5,8 @@ public final class DelayedRunner implements Runnable {
     public final int variant;
     public final PageHost host;
 
-    public DelayedRunner(PageHost pageHost, int i) {
-        this.variant = i;
+    public DelayedRunner(PageHost pageHost, int variant) {
+        this.variant = variant;
         this.host = pageHost;
     }
 

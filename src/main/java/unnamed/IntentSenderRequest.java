@@ -20,16 +20,12 @@ public final class IntentSenderRequest implements Parcelable {
     public IntentSenderRequest(Parcel parcel) {
         // The sender must be present, because a null one throws here. The fill-in intent may be
         // null.
-        Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-        Objects.requireNonNull(parcelable);
-        IntentSender sender = (IntentSender) parcelable;
-        Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
-        int values = parcel.readInt();
-        int mask = parcel.readInt();
+        IntentSender sender = (IntentSender) parcel.readParcelable(IntentSender.class.getClassLoader());
+        Objects.requireNonNull(sender);
         this.intentSender = sender;
-        this.fillInIntent = intent;
-        this.flagsValues = values;
-        this.flagsMask = mask;
+        this.fillInIntent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
+        this.flagsValues = parcel.readInt();
+        this.flagsMask = parcel.readInt();
     }
 
     @Override

@@ -31,15 +31,12 @@ public final class SettingsMenuItemData {
     }
 
     public final String toString() {
-        String name = this.name;
-        MaterialIcon icon = this.icon;
-        String route = this.route;
         StringBuilder sb = new StringBuilder("SettingsMenuViewData(name=");
-        sb.append(name);
+        sb.append(this.name);
         sb.append(", icon=");
-        sb.append(icon);
+        sb.append(this.icon);
         sb.append(", route=");
-        sb.append(route);
+        sb.append(this.route);
         sb.append(")");
         return sb.toString();
     }
