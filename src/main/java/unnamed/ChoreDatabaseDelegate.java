@@ -4,10 +4,12 @@ import com.tymwitko.toreplace.common.db.ReplaceDatabase_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.CollectionsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -122,7 +124,7 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
     @Override
     public void onPostMigrate(SqlConnection connection) {
         Objects.requireNonNull(connection);
-        MutableListBuilder triggers = ListHelpers.newListBuilder();
+        List triggers = CollectionsKt.createListBuilder();
 
         // All trigger names are read and the statement is closed before any DROP runs, so
         // sqlite_master is not changed while it is being read.
@@ -141,14 +143,12 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
         }
         AutoCloseableKt.closeFinally(statement, null);
 
-        ListIterator iterator = ListHelpers.build(triggers).listIterator(0);
+        ListIterator iterator = CollectionsKt.build(triggers).listIterator(0);
         while (true) {
-            ListBuilderIterator iterator1 = (ListBuilderIterator) iterator;
-
-            if (!iterator1.hasNext()) break;
+            if (!iterator.hasNext()) break;
 
             String trigger;
-            trigger = (String) iterator1.next();
+            trigger = (String) iterator.next();
             // Only triggers with this prefix are dropped; all other triggers are kept.
             if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
                 String sql = "DROP TRIGGER IF EXISTS ".concat(trigger);

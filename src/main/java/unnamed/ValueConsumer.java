@@ -4,5 +4,5 @@ public interface ValueConsumer {
     /**
      * Called with an attribute and the field value paired with it.
      */
-    void accept(Attribute sAttr, Object fieldValue);
+    void accept(Attribute attribute, Object fieldValue);
 }
