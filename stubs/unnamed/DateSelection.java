@@ -2,16 +2,17 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.ranges.IntRange;
 
 public final class DateSelection {
     public final Long selectedMillis;
     public final Long displayedMonthMillis;
-    public final IntSpan yearRange;
+    public final IntRange yearRange;
     public final int displayMode;
     public final DateFilter selectableDates;
     public final Locale locale;
 
-    public DateSelection(Long selectedMillis, Long displayedMonthMillis, IntSpan yearRange, int displayMode, DateFilter selectableDates, Locale locale) {
+    public DateSelection(Long selectedMillis, Long displayedMonthMillis, IntRange yearRange, int displayMode, DateFilter selectableDates, Locale locale) {
         this.selectedMillis = selectedMillis;
         this.displayedMonthMillis = displayedMonthMillis;
         this.yearRange = yearRange;

@@ -1,11 +1,13 @@
 // Stand-in for a lazy list's items over a range of indexes.
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class IndexedItems {
-    public final IntSpan range;
+    public final IntRange range;
     public final ItemContent content;
 
-    public IndexedItems(IntSpan range, ItemContent content) {
+    public IndexedItems(IntRange range, ItemContent content) {
         this.range = range;
         this.content = content;
     }

@@ -2,10 +2,12 @@
 // from the window holding it, with extra items on each side.
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class NearestRangeState implements LazyValue {
     public final int window;
     public final int extra;
-    public IntSpan value;
+    public IntRange value;
 
     public NearestRangeState(int start, int window, int extra) {
         this.window = window;
@@ -15,7 +17,7 @@ public final class NearestRangeState implements LazyValue {
 
     public final void update(int start) {
         int windowStart = start / this.window * this.window;
-        this.value = new IntSpan(Math.max(0, windowStart - this.extra), windowStart + this.window + this.extra - 1);
+        this.value = new IntRange(Math.max(0, windowStart - this.extra), windowStart + this.window + this.extra - 1);
     }
 
     @Override

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 
 /**
  * Runs one of several steps chosen by caseIndex. Each case casts the three sources to its own
@@ -98,7 +100,7 @@ public final class SuspendStepper implements Function0 {
                 return translated;
             case 3:
                 ScrollContainer scroller = (ScrollContainer) sourceA;
-                ResultRef target = (ResultRef) sourceB;
+                Ref.LongRef target = (Ref.LongRef) sourceB;
                 ScrollSpec spec = (ScrollSpec) sourceC;
                 RequestQueue requests = scroller.requests;
                 // Resume and drop requests from the end while their bounds are unknown or already visible
@@ -132,10 +134,10 @@ public final class SuspendStepper implements Function0 {
                     }
                 }
                 // Computed only after the queue is trimmed and focus tracking is updated.
-                target.value = scroller.computeTarget(spec, 0L);
+                target.element = scroller.computeTarget(spec, 0L);
                 break;
             case 4:
-                return new DateSelection(null, null, (IntSpan) sourceA, 0, (DateFilter) sourceB, (Locale) sourceC);
+                return new DateSelection(null, null, (IntRange) sourceA, 0, (DateFilter) sourceB, (Locale) sourceC);
             case 5:
                 Function1 onDate = (Function1) sourceA;
                 DateSelection selection = (DateSelection) sourceB;
@@ -198,7 +200,7 @@ public final class SuspendStepper implements Function0 {
                 // Content is read from the lazy value on each run, and the span is the state's
                 // current nearest range.
                 ItemContent itemContent = (ItemContent) lazyContent.getValue();
-                return new ItemProvider(listState, itemContent, listScope, new IndexedItems((IntSpan) listState.scrollPosition.nearestRangeState.getValue(), itemContent));
+                return new ItemProvider(listState, itemContent, listScope, new IndexedItems((IntRange) listState.scrollPosition.nearestRangeState.getValue(), itemContent));
             case 9:
                 Selection choice = (Selection) sourceA;
                 MutableValue selected = (MutableValue) sourceB;

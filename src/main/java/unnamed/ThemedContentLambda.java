@@ -20,10 +20,10 @@ public final class ThemedContentLambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier receiver = (Modifier) obj;
-        UiComposer composer = (UiComposer) obj2;
-        ((Number) obj3).intValue();
+    public Object invoke(Object receiverObject, Object composerObject, Object changedObject) {
+        Modifier receiver = (Modifier) receiverObject;
+        UiComposer composer = (UiComposer) composerObject;
+        ((Number) changedObject).intValue();
 
         // The group key must stay the same and stay paired with endGroup, so the remembered state
         // lines up across recompositions.

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -104,10 +105,10 @@ public class LayoutTest {
         list.updateRange(65, 70);
         assertEquals(65, list.startTracker.value);
         assertEquals(70, list.endTracker.value);
-        assertEquals(new IntSpan(0, 189), list.nearestRangeState.getValue());
+        assertEquals(new IntRange(0, 189), list.nearestRangeState.getValue());
         RangeController other = new RangeController(0, 5, 2);
         other.updateRange(400, 410);
-        assertEquals(new IntSpan(160, 649), other.nearestRangeState.getValue());
+        assertEquals(new IntRange(160, 649), other.nearestRangeState.getValue());
 
         assertEquals("Index should be non-negative", assertThrows(IllegalArgumentException.class, () -> new RangeController(0, 0, 0).updateRange(-1, 3)).getMessage());
         assertEquals("Index should be non-negative (-2)", assertThrows(IllegalArgumentException.class, () -> other.updateRange(-2, 3)).getMessage());

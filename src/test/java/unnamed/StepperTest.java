@@ -14,6 +14,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -79,29 +81,29 @@ public class StepperTest {
         scroller.requests.items.size = 3;
         scroller.trackFocused = true;
         scroller.focusedBoundsProvider = () -> new Bounds(0, 0, 10, 10);
-        ResultRef target = new ResultRef();
+        Ref.LongRef target = new Ref.LongRef();
         step(3, scroller, target, ScrollSpec.DEFAULT);
         assertEquals(1, scroller.requests.items.size);
         assertSame(Unit.INSTANCE, unknown.continuation.value);
         assertSame(Unit.INSTANCE, visible.continuation.value);
         assertNull(hidden.continuation.value);
         assertFalse(scroller.trackFocused);
-        assertEquals(DensityMeasureScope.pack(0f, 60f), target.value);
+        assertEquals(DensityMeasureScope.pack(0f, 60f), target.element);
 
         ScrollContainer focused = container();
         focused.trackFocused = true;
         focused.focusedBoundsProvider = () -> new Bounds(0, -30, 10, 10);
         step(3, focused, target, ScrollSpec.DEFAULT);
         assertTrue(focused.trackFocused);
-        assertEquals(DensityMeasureScope.pack(0f, -30f), target.value);
+        assertEquals(DensityMeasureScope.pack(0f, -30f), target.element);
         focused.trackFocused = false;
         step(3, focused, target, ScrollSpec.DEFAULT);
-        assertEquals(0L, target.value);
+        assertEquals(0L, target.element);
     }
 
     @Test
     public void datePickerStateStartsEmpty() {
-        IntSpan years = new IntSpan(1900, 2100);
+        IntRange years = new IntRange(1900, 2100);
         DateFilter filter = new DateFilter();
         DateSelection state = (DateSelection) step(4, years, filter, Locale.FRANCE);
         assertNull(state.selectedMillis());
@@ -165,7 +167,7 @@ public class StepperTest {
         assertSame(state, provider.state);
         assertSame(content, provider.content);
         assertSame(scope, provider.scope);
-        assertEquals(new IntSpan(0, 159), provider.items.range);
+        assertEquals(new IntRange(0, 159), provider.items.range);
         assertSame(content, provider.items.content);
     }
 

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's ref holder of a result.
-package unnamed;
-
-public final class ResultRef {
-    public long value;
-}
