@@ -1,4 +1,4 @@
-// Stand-in for Compose's selection: start anchor a, end anchor b, and whether they crossed.
+// Stand-in for Compose's selection: its start and end anchors, and whether they crossed.
 package unnamed;
 
 public final class AnchoredSelection {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's selection anchor: its offset b, equal by value.
+// Stand-in for Compose's selection anchor: its offset, equal by value.
 package unnamed;
 
 public final class SelectionAnchor {
