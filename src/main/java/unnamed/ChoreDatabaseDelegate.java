@@ -94,10 +94,7 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
             } else {
                 // Removing "TEMP" from the same statement creates the log as an ordinary table
                 // when temp tables are disabled.
-                String prefix = "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)";
-                String suffix = "TEMP";
-                String replacedSuffix = "";
-                SqlHelper.execSql(connection, StringsKt.replace(prefix, suffix, replacedSuffix, false));
+                SqlHelper.execSql(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             // The tables are flagged for trigger resync under the state lock, so the flag change
             // is guarded by the same lock as the rest of that state.
@@ -131,8 +128,7 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
         SqlStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.step()) {
-                String next = statement.getText(0);
-                triggers.add(next);
+                triggers.add(statement.getText(0));
             }
         } catch (Throwable e) {
             try {
@@ -147,8 +143,7 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
         while (true) {
             if (!iterator.hasNext()) break;
 
-            String trigger;
-            trigger = (String) iterator.next();
+            String trigger = (String) iterator.next();
             // Only triggers with this prefix are dropped; all other triggers are kept.
             if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
                 String sql = "DROP TRIGGER IF EXISTS ".concat(trigger);
@@ -160,45 +155,35 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
     @Override
     public ValidationResult onValidateSchema(SqlConnection connection) {
         Objects.requireNonNull(connection);
-        Map paramsMap;
-        paramsMap = new LinkedHashMap();
+        Map choreColumns = new LinkedHashMap();
         // The expected columns mirror createAllTables. The fourth argument is the primary-key
         // position: 1 for id, 0 for the other columns.
-        paramsMap.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
-        paramsMap.put("name", new TableColumn("name", "TEXT", true, 0, null, 1));
-        paramsMap.put("desc", new TableColumn("desc", "TEXT", true, 0, null, 1));
-        paramsMap.put("interval", new TableColumn("interval", "TEXT", true, 0, null, 1));
-        paramsMap.put("last_done", new TableColumn("last_done", "TEXT", true, 0, null, 1));
-        LinkedHashSet foreignKeys;
-        foreignKeys = new LinkedHashSet();
-        LinkedHashSet indices;
-        indices = new LinkedHashSet();
+        choreColumns.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
+        choreColumns.put("name", new TableColumn("name", "TEXT", true, 0, null, 1));
+        choreColumns.put("desc", new TableColumn("desc", "TEXT", true, 0, null, 1));
+        choreColumns.put("interval", new TableColumn("interval", "TEXT", true, 0, null, 1));
+        choreColumns.put("last_done", new TableColumn("last_done", "TEXT", true, 0, null, 1));
+        LinkedHashSet choreForeignKeys = new LinkedHashSet();
+        LinkedHashSet choreIndices = new LinkedHashSet();
 
-        TableInfo oldInfo;
-        oldInfo = new TableInfo("chore", paramsMap, foreignKeys, indices);
-        TableInfo foundInfo;
-        foundInfo = TableInfoReader.read(connection, "chore");
+        TableInfo choreExpected = new TableInfo("chore", choreColumns, choreForeignKeys, choreIndices);
+        TableInfo choreFound = TableInfoReader.read(connection, "chore");
         // Validation stops at the first mismatch; if `chore` differs, `stats` is not checked.
-        if (!oldInfo.equals(foundInfo)) {
-            String msg = "chore(com.tymwitko.toreplace.list.db.ChoreEntry).\n Expected:\n" + oldInfo + "\n Found:\n" + foundInfo;
+        if (!choreExpected.equals(choreFound)) {
+            String msg = "chore(com.tymwitko.toreplace.list.db.ChoreEntry).\n Expected:\n" + choreExpected + "\n Found:\n" + choreFound;
             return new ValidationResult(msg, false);
         }
 
-        Map statsColumns;
-        statsColumns = new LinkedHashMap();
+        Map statsColumns = new LinkedHashMap();
         statsColumns.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
         statsColumns.put("whenDone", new TableColumn("whenDone", "TEXT", true, 0, null, 1));
         statsColumns.put("taskId", new TableColumn("taskId", "INTEGER", true, 0, null, 1));
         statsColumns.put("daysLeft", new TableColumn("daysLeft", "INTEGER", true, 0, null, 1));
-        LinkedHashSet statsForeignKeys;
-        statsForeignKeys = new LinkedHashSet();
-        LinkedHashSet statsIndices;
-        statsIndices = new LinkedHashSet();
+        LinkedHashSet statsForeignKeys = new LinkedHashSet();
+        LinkedHashSet statsIndices = new LinkedHashSet();
 
-        TableInfo statsExpected;
-        statsExpected = new TableInfo("stats", statsColumns, statsForeignKeys, statsIndices);
-        TableInfo statsFound;
-        statsFound = TableInfoReader.read(connection, "stats");
+        TableInfo statsExpected = new TableInfo("stats", statsColumns, statsForeignKeys, statsIndices);
+        TableInfo statsFound = TableInfoReader.read(connection, "stats");
         if (!statsExpected.equals(statsFound)) {
             String msg = "stats(com.tymwitko.toreplace.stats.db.StatsEntry).\n Expected:\n" + statsExpected + "\n Found:\n" + statsFound;
             return new ValidationResult(msg, false);
