@@ -58,13 +58,13 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
         // A null internalTracker means the database was opened before its tracker was set, and
         // this is reported as an uninitialized property.
         InvalidationTracker tracker = database.internalTracker;
-        TriggerTracker config;
+        TriggerTracker triggerTracker;
         if (tracker == null) {
             Intrinsics.throwUninitializedPropertyAccessException("internalTracker");
             throw null;
         }
-        config = tracker.triggerTracker;
-        Objects.requireNonNull(config);
+        triggerTracker = tracker.triggerTracker;
+        Objects.requireNonNull(triggerTracker);
 
         // query_only yields one boolean row. The statement is closed on both paths, and on failure
         // the error is passed to closeFinally.
@@ -89,7 +89,7 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
             // Dropping the log first means every writable open starts with an empty modification
             // log, whether it was a temp table or a main table before.
             SqlHelper.execSql(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-            if (config.useTempTable) {
+            if (triggerTracker.useTempTable) {
                 SqlHelper.execSql(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
                 // Removing "TEMP" from the same statement creates the log as an ordinary table
@@ -98,13 +98,13 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
             }
             // The tables are flagged for trigger resync under the state lock, so the flag change
             // is guarded by the same lock as the rest of that state.
-            TableStates runState = config.tableStates;
-            ReentrantLock entry = runState.lock;
-            entry.lock();
+            TableStates tableStates = triggerTracker.tableStates;
+            ReentrantLock lock = tableStates.lock;
+            lock.lock();
             try {
-                runState.pendingSync = true;
+                tableStates.pendingSync = true;
             } finally {
-                entry.unlock();
+                lock.unlock();
             }
         }
         // The empty block takes and releases tracker.trackerLock, so this open waits for any thread
