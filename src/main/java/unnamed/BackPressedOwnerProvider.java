@@ -19,8 +19,8 @@ public abstract class BackPressedOwnerProvider {
         OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(LocalOnBackPressedDispatcherOwner);
         Context ownerContext = null;
         if (owner == null) {
-            // Each startGroup(...) is closed by the next endGroup(false), with a different key for
-            // each path.
+            // Each startGroup(...) group is closed by the next endGroup(false), with a different key for each
+            // path.
             composer.startGroup(1208426157);
             View view = (View) composer.consume(AndroidLocals.localView);
             Objects.requireNonNull(view);

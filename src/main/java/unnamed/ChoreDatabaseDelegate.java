@@ -107,8 +107,8 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
                 lock.unlock();
             }
         }
-        // The empty block takes and releases tracker.trackerLock, so this open waits for any thread
-        // that currently holds that monitor.
+        // The empty block takes and releases tracker.trackerLock, so this open waits for any thread that
+        // currently holds that monitor.
         synchronized (tracker.trackerLock) {
         }
     }
@@ -143,7 +143,8 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
         while (true) {
             if (!iterator.hasNext()) break;
 
-            String trigger = (String) iterator.next();
+            String trigger;
+            trigger = (String) iterator.next();
             // Only triggers with this prefix are dropped; all other triggers are kept.
             if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
                 String sql = "DROP TRIGGER IF EXISTS ".concat(trigger);
@@ -155,7 +156,8 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
     @Override
     public ValidationResult onValidateSchema(SqlConnection connection) {
         Objects.requireNonNull(connection);
-        Map choreColumns = new LinkedHashMap();
+        Map choreColumns;
+        choreColumns = new LinkedHashMap();
         // The expected columns mirror createAllTables. The fourth argument is the primary-key
         // position: 1 for id, 0 for the other columns.
         choreColumns.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
@@ -163,27 +165,36 @@ public final class ChoreDatabaseDelegate extends DatabaseDelegate {
         choreColumns.put("desc", new TableColumn("desc", "TEXT", true, 0, null, 1));
         choreColumns.put("interval", new TableColumn("interval", "TEXT", true, 0, null, 1));
         choreColumns.put("last_done", new TableColumn("last_done", "TEXT", true, 0, null, 1));
-        LinkedHashSet choreForeignKeys = new LinkedHashSet();
-        LinkedHashSet choreIndices = new LinkedHashSet();
+        LinkedHashSet choreForeignKeys;
+        choreForeignKeys = new LinkedHashSet();
+        LinkedHashSet choreIndices;
+        choreIndices = new LinkedHashSet();
 
-        TableInfo choreExpected = new TableInfo("chore", choreColumns, choreForeignKeys, choreIndices);
-        TableInfo choreFound = TableInfoReader.read(connection, "chore");
+        TableInfo choreExpected;
+        choreExpected = new TableInfo("chore", choreColumns, choreForeignKeys, choreIndices);
+        TableInfo choreFound;
+        choreFound = TableInfoReader.read(connection, "chore");
         // Validation stops at the first mismatch; if `chore` differs, `stats` is not checked.
         if (!choreExpected.equals(choreFound)) {
             String msg = "chore(com.tymwitko.toreplace.list.db.ChoreEntry).\n Expected:\n" + choreExpected + "\n Found:\n" + choreFound;
             return new ValidationResult(msg, false);
         }
 
-        Map statsColumns = new LinkedHashMap();
+        Map statsColumns;
+        statsColumns = new LinkedHashMap();
         statsColumns.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
         statsColumns.put("whenDone", new TableColumn("whenDone", "TEXT", true, 0, null, 1));
         statsColumns.put("taskId", new TableColumn("taskId", "INTEGER", true, 0, null, 1));
         statsColumns.put("daysLeft", new TableColumn("daysLeft", "INTEGER", true, 0, null, 1));
-        LinkedHashSet statsForeignKeys = new LinkedHashSet();
-        LinkedHashSet statsIndices = new LinkedHashSet();
+        LinkedHashSet statsForeignKeys;
+        statsForeignKeys = new LinkedHashSet();
+        LinkedHashSet statsIndices;
+        statsIndices = new LinkedHashSet();
 
-        TableInfo statsExpected = new TableInfo("stats", statsColumns, statsForeignKeys, statsIndices);
-        TableInfo statsFound = TableInfoReader.read(connection, "stats");
+        TableInfo statsExpected;
+        statsExpected = new TableInfo("stats", statsColumns, statsForeignKeys, statsIndices);
+        TableInfo statsFound;
+        statsFound = TableInfoReader.read(connection, "stats");
         if (!statsExpected.equals(statsFound)) {
             String msg = "stats(com.tymwitko.toreplace.stats.db.StatsEntry).\n Expected:\n" + statsExpected + "\n Found:\n" + statsFound;
             return new ValidationResult(msg, false);

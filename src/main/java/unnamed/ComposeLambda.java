@@ -25,8 +25,8 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * Every branch renders only when composer.shouldExecute accepts the changed bits; otherwise it
-     * calls composer.skipToGroupEnd(). Every branch returns Unit.INSTANCE.
+     * Every branch renders only when composer.shouldExecute accepts the changed bits; otherwise it calls
+     * composer.skipToGroupEnd(). Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -47,11 +47,11 @@ public final class ComposeLambda implements Function2 {
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifier.materialize(composer, emptyModifier);
                     NodeFactory nodeFactory = UiNodeFunctions.constructor;
-                    // Each startNode() opens a node that a later endGroup(true) must close. Here
-                    // the column closes last, after the weighted box and the overlay inside it.
+                    // Each startNode() opens a node that a later endGroup(true) must close. Here the column
+                    // closes last, after the weighted box and the overlay inside it.
                     composer.startNode();
-                    // When composer.inserting is set, a new node is created from nodeFactory;
-                    // otherwise useNode() is called instead.
+                    // When composer.inserting is set, a new node is created from nodeFactory; otherwise
+                    // useNode() is called instead.
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -64,8 +64,8 @@ public final class ComposeLambda implements Function2 {
                     NodeSetter applyLocals = UiNodeFunctions.setLocals;
                     NodeUpdater.set(applyLocals, composer, columnLocals);
                     NodeSetter applyKeyHash = UiNodeFunctions.setCompositeKeyHash;
-                    // The key hash is applied only when inserting is set or the value from
-                    // rememberedValue() differs from it.
+                    // The key hash is applied only when inserting is set or the value from rememberedValue() differs
+                    // from it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, applyKeyHash);
                     }
@@ -108,8 +108,8 @@ public final class ComposeLambda implements Function2 {
                         KeyHashUpdater.update(overlayKeyHash, composer, overlayKeyHash, applyKeyHash);
                     }
                     NodeUpdater.set(applyModifier, composer, materializedOverlay);
-                    // Content and modifier are wrapped in a ContentWithModifier and rendered inside
-                    // the overlay node.
+                    // Content and modifier are wrapped in a ContentWithModifier and rendered inside the overlay
+                    // node.
                     ComposeFunctions.provide(LocalReader.read(ComposableLambdas.f, composer), CurrentLocalReader.read(ComposableLambdas.g, composer), ComposableLambdas.rememberComposableLambda(-1103927529, new ContentWithModifier((Function2) content, (ComposableLambda) modifier, 1), composer), composer, 384);
                     composer.endGroup(true);
                     // Closes the outer column opened first in this branch.
@@ -124,8 +124,8 @@ public final class ComposeLambda implements Function2 {
                 int changed = ((Number) changedObject).intValue();
                 ValuePair source = (ValuePair) scope;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Variant 1 opens no node of its own; it hands source.getSecond(),
-                    // source.getFirst() and the cast fields to Headline.INSTANCE.compose.
+                    // Variant 1 opens no node of its own; it hands source.getSecond(), source.getFirst() and the
+                    // cast fields to Headline.INSTANCE.compose.
                     Headline.INSTANCE.compose(source.getSecond(), source.getFirst(), (ValueFormatter) modifier, PaddingElement.join(emptyModifier, HeadlineElement.INSTANCE), ((MaterialColors) content).c, composer, 199680);
                 } else {
                     composer.skipToGroupEnd();

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of TextFields.textField so invoke can replay the call with whichever
- * composer it receives.
+ * Captures every argument of TextFields.textField so invoke can replay the call with whichever composer it receives.
  */
 public final class ContentLambda implements Function2 {
     public final TextFieldValue value;
@@ -51,8 +50,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();
-        // Bit 1 is always set in the flags before updateChangedFlags, while count goes through it
-        // unchanged.
+        // Bit 1 is always set in the flags before ChangedFlags.updateChangedFlags, while count goes through ChangedFlags.updateChangedFlags unchanged.
         int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
         int updatedCount = ChangedFlags.updateChangedFlags(this.count);
         TextFields.textField(this.value, this.onValueChange, this.modifier, this.textStyle, this.visualTransformation, this.label, this.keyboardOptions, this.keyboardActions, this.enabled, this.elevation, this.tonalElevation, this.interactionSource, this.shape, this.clip, this.decorationBox, composer, updatedFlags, updatedCount);

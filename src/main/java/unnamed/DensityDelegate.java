@@ -4,8 +4,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Every MeasureScope call is forwarded unchanged to the DensityMeasureScope given as measureScope.
- * The scope, itemProvider and helper fields take no part in those calls.
+ * Every MeasureScope call is forwarded unchanged to the DensityMeasureScope given as measureScope. The scope, itemProvider and
+ * helper fields take no part in those calls.
  */
 public final class DensityDelegate implements MeasureScope {
     public final ItemContentFactory scope;
@@ -16,8 +16,8 @@ public final class DensityDelegate implements MeasureScope {
     public DensityDelegate(ItemContentFactory scope, DensityMeasureScope measureScope) {
         this.scope = scope;
         this.delegate = measureScope;
-        // Read from scope.itemProvider once per construction and kept in a final field, so later
-        // results of scope.itemProvider.get() are not seen here.
+        // Read from scope.itemProvider once per construction and kept in a final field, so later results of
+        // scope.itemProvider.get() are not seen here.
         this.itemProvider = (LazyLayoutItemProvider) scope.itemProvider.get();
         this.helper = new IntObjectMap();
     }

@@ -23,14 +23,27 @@ public final class InsetsValues {
 
     @Override
     public final boolean equals(Object other) {
+        int otherSide;
+        int thisSide;
+
         if (this == other) return true;
         if (!(other instanceof InsetsValues)) return false;
 
-        InsetsValues insets = (InsetsValues) other;
-        if (this.left != insets.left) return false;
-        if (this.top != insets.top) return false;
-        if (this.right != insets.right) return false;
-        return this.bottom == insets.bottom;
+        thisSide = this.left;
+        otherSide = ((InsetsValues) other).left;
+        if (thisSide != otherSide) return false;
+
+        thisSide = this.top;
+        otherSide = ((InsetsValues) other).top;
+        if (thisSide != otherSide) return false;
+
+        thisSide = this.right;
+        otherSide = ((InsetsValues) other).right;
+        if (thisSide != otherSide) return false;
+
+        thisSide = this.bottom;
+        otherSide = ((InsetsValues) other).bottom;
+        return thisSide == otherSide;
     }
 
     @Override

@@ -10,10 +10,8 @@ public final class PathSegmentFactory {
     }
 
     /**
-     * Kind 0 spans from getStartInfo() at its rawStartHandleOffset to getEndInfo() at its
-     * rawEndHandleOffset, crossed when getCrossStatus() is CROSSED. Kind 1 also passes that
-     * through ComposeFunctions.ensureAtLeastOneChar. Kinds 2 and 3 differ only in the
-     * TextBoundary value.
+     * Kind 0 spans from getStartInfo() at its rawStartHandleOffset to getEndInfo() at its rawEndHandleOffset, crossed when getCrossStatus() is CROSSED. Kind 1 also
+     * passes that through ComposeFunctions.ensureAtLeastOneChar. Kinds 2 and 3 differ only in the TextBoundary value.
      */
     public final AnchoredSelection resolve(SelectionLayout intersection) {
         switch (this.kind) {
@@ -50,8 +48,8 @@ public final class PathSegmentFactory {
                 if (Intrinsics.areEqual(adjusted, previous)) {
                     return current;
                 } else {
-                    // Crossed when getCrossStatus() is CROSSED, or when COLLAPSED with start.offset
-                    // greater than end.offset.
+                    // Crossed when getCrossStatus() is CROSSED, or when COLLAPSED with start.offset greater than
+                    // end.offset.
                     return ComposeFunctions.ensureAtLeastOneChar(new AnchoredSelection(start, end, intersection.getCrossStatus() == CrossStatus.CROSSED || (intersection.getCrossStatus() == CrossStatus.COLLAPSED && start.offset > end.offset)), intersection);
                 }
         }
