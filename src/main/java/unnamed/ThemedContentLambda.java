@@ -21,6 +21,11 @@ public final class ThemedContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object receiverObject, Object composerObject, Object changedObject) {
+        InteractionState interactionState;
+        IndicatedModifier indicated;
+        ClickableConfig clickable;
+        Modifier result;
+
         Modifier receiver = (Modifier) receiverObject;
         UiComposer composer = (UiComposer) composerObject;
         ((Number) changedObject).intValue();
@@ -36,11 +41,12 @@ public final class ThemedContentLambda implements Function3 {
             remembered = new InteractionState();
             composer.updateRememberedValue(remembered);
         }
-        InteractionState interactionState = (InteractionState) remembered;
+        interactionState = (InteractionState) remembered;
 
-        IndicatedModifier indicated = new IndicatedModifier(interactionState, this.indication);
-        ClickableConfig clickable = new ClickableConfig(interactionState, null, false, this.enabled, null, this.role, this.onClick);
-        Modifier result = indicated.then(clickable);
+        indicated = new IndicatedModifier(interactionState, this.indication);
+
+        clickable = new ClickableConfig(interactionState, null, false, this.enabled, null, this.role, this.onClick);
+        result = indicated.then(clickable);
 
         composer.endGroup(false);
         return result;
