@@ -110,7 +110,7 @@ public final class ComposeLambda implements Function2 {
                     NodeUpdater.set(applyModifier, composer, materializedOverlay);
                     // Content and modifier are wrapped in a ContentWithModifier and rendered inside the overlay
                     // node.
-                    ComposeFunctions.provide(LocalReader.read(ComposableLambdas.f, composer), CurrentLocalReader.read(ComposableLambdas.g, composer), ComposableLambdas.rememberComposableLambda(-1103927529, new ContentWithModifier((Function2) content, (ComposableLambda) modifier, 1), composer), composer, 384);
+                    ComposeFunctions.provide(LocalReader.read(ComposableLambdas.f, composer), LocalReader.read(ComposableLambdas.g, composer), ComposableLambdas.rememberComposableLambda(-1103927529, new ContentWithModifier((Function2) content, (ComposableLambda) modifier, 1), composer), composer, 384);
                     composer.endGroup(true);
                     // Closes the outer column opened first in this branch.
                     composer.endGroup(true);

@@ -1,8 +1,0 @@
-// Stand-in for a Compose helper that reads a composition local.
-package unnamed;
-
-public final class CurrentLocalReader {
-    public static Object read(CompositionLocal local, ComposerImpl composer) {
-        return composer.consume(local);
-    }
-}
